@@ -1,0 +1,79 @@
+/*
+ * Save handler for the game form. It passes name, recipient and note through M3.g_2.D0, parses
+ * points, reads the three enum selections, builds a Game under the edited item's uuid with the
+ * given ordinal and rank, saves it via store.saveGame, then sets errorState to null.
+ */
+package app.games;
+
+import V.Y_2;
+
+public final class AddItemAction implements D3.a_2 {
+    public final GameStore store;
+    public final Game item;
+    public final int ordinal;
+    public final int rank;
+    public final Y_2 nameState;
+    public final Y_2 pointsState;
+    public final Y_2 weightState;
+    public final Y_2 modeState;
+    public final Y_2 statusState;
+    public final Y_2 recipientState;
+    public final Y_2 noteState;
+    public final Y_2 errorState;
+
+    public AddItemAction(int ordinal, int rank, Y_2 nameState, Y_2 pointsState, Y_2 weightState, Y_2 modeState, Y_2 statusState, Y_2 recipientState, Y_2 noteState, Y_2 errorState, Game item, GameStore store) {
+        this.store = store;
+        this.item = item;
+        this.ordinal = ordinal;
+        this.rank = rank;
+        this.nameState = nameState;
+        this.pointsState = pointsState;
+        this.weightState = weightState;
+        this.modeState = modeState;
+        this.statusState = statusState;
+        this.recipientState = recipientState;
+        this.noteState = noteState;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final Object a() {
+        int defaultField = GameScreens.DEFAULT_INDEX;
+        String name = M3.g_2.D0((String) nameState.getValue()).toString();
+
+        String pointsRaw = (String) pointsState.getValue();
+        // Points text for which M3.n_2.h0 returns null becomes 0.
+        Integer parsed = M3.n_2.h0(pointsRaw);
+        int points = parsed != null ? parsed.intValue() : 0;
+
+        ItemWeight weight = (ItemWeight) weightState.getValue();
+        ItemMode mode = (ItemMode) modeState.getValue();
+        ItemStatus status = (ItemStatus) statusState.getValue();
+
+        // the recipient is kept only for lent games
+        String recipient = "";
+        // Otherwise the empty string is saved, so a recipient typed earlier is not kept once the
+        // status changes.
+        if ((ItemStatus) statusState.getValue() == ItemStatus.POZYCZONA) {
+            recipient = M3.g_2.D0((String) recipientState.getValue()).toString();
+        }
+        String note = M3.g_2.D0((String) noteState.getValue()).toString();
+
+        String uuid = item.uuid;
+        E3.j_2.e(uuid, "uuid");
+        E3.j_2.e(name, "nazwa");
+        E3.j_2.e(weight, "waga");
+        E3.j_2.e(mode, "tryb");
+        E3.j_2.e(status, "status");
+        E3.j_2.e(recipient, "komu");
+        E3.j_2.e(note, "notatka");
+        // Reusing item.uuid gives the saved record the same id as the item being edited. ordinal
+        // and rank are passed before points, in the constructor's order.
+        Game newGame = new Game(uuid, name, ordinal, rank, points, weight, mode, status, recipient, note);
+        store.saveGame(newGame);
+        // errorState is cleared only after saveGame returns; if saving throws, it keeps its old
+        // value.
+        errorState.setValue(null);
+        return q3.l_2.a;
+    }
+}
