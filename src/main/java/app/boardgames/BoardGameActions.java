@@ -39,21 +39,20 @@ import core.UiState;
 import format.PlayText;
 import app.games.Game;
 import app.games.GameData;
-import games.GameMode;
-import games.GameStats;
-import games.GameStatus;
+import app.games.ItemMode;
+import app.games.GameStat;
+import app.games.ItemStatus;
 import app.games.GameStore;
 import app.games.Match;
-import games.PdfReport;
-import games.Player;
-import games.RankingEntry;
-import games.Weight;
-import kotlin.Pair;
+import app.games.PdfWriter;
+import app.games.Player;
+import app.games.Standing;
+import app.games.ItemWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import platform.Platform;
 import stats.Stats;
-import storage.FileStore;
+import storage.RecordFile;
 import text.Texts;
 import util.Strings;
 
@@ -61,7 +60,7 @@ import util.Strings;
  * No-argument UI actions; {@code kind} selects the action, {@code owner} and
  * {@code argument} are the captured values.
  */
-public final class BoardGameActions implements Function0<Object> {
+public final class BoardGameActions implements Function0<Object>, D3.a_2 {
     /**
      * Chooses the switch case in invoke; values above 11 fall to the default player-toggle case.
      */
@@ -85,6 +84,12 @@ public final class BoardGameActions implements Function0<Object> {
         this.kind = kind;
         this.owner = owner;
         this.argument = argument;
+    }
+
+    /** Click entry: the same as invoke. */
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     /**
@@ -173,21 +178,21 @@ public final class BoardGameActions implements Function0<Object> {
                     // the matches below, so the last three games get no plays.
                     GameStore store = (GameStore) this.owner;
 
-                    Weight lekka = Weight.LEKKA;
+                    ItemWeight lekka = ItemWeight.LEKKA;
                     String w = store.saveGame(new Game("Ogrody kr\u00f3lowej", 2, 4, 30, lekka, null, null, null, null, 960));
-                    Weight srednia = Weight.SREDNIA;
-                    GameMode koop = GameMode.KOOP;
+                    ItemWeight srednia = ItemWeight.SREDNIA;
+                    ItemMode koop = ItemMode.KOOP;
                     String w_2 = store.saveGame(new Game("Wyprawa na biegun", 1, 4, 60, srednia, koop, null, null, null, 896));
-                    Weight ciezka = Weight.CIEZKA;
+                    ItemWeight ciezka = ItemWeight.CIEZKA;
                     String w_3 = store.saveGame(new Game("Kupcy z Gda\u0144ska", 2, 4, 120, ciezka, null, null, null, null, 960));
                     String w_4 = store.saveGame(new Game("Ko\u015bci i kafelki", 2, 6, 20, lekka, null, null, null, null, 960));
                     String w_5 = store.saveGame(new Game("Szyfranci", 4, 8, 15, lekka, null, null, null,
                             "Gra dru\u017cynowa \u2014 punkty dru\u017cyny wpisane ka\u017cdej osobie", 448));
                     store.saveGame(new Game("Stara kolej", 3, 5, 90, srednia, null, null, null,
                             "Prezent urodzinowy \u2014 jeszcze w folii", 448));
-                    GameStatus pozyczona = GameStatus.POZYCZONA;
+                    ItemStatus pozyczona = ItemStatus.POZYCZONA;
                     store.saveGame(new Game("Smocze jaja", 2, 5, 40, lekka, null, pozyczona, "Kuba", null, 576));
-                    GameStatus chce = GameStatus.CHCE;
+                    ItemStatus chce = ItemStatus.CHCE;
                     store.saveGame(new Game("Zamek w chmurach", 1, 4, 75, srednia, koop, chce, null, null, 768));
 
                     // Starts as an empty string and is changed only when M3.g_2.r0("") is true.
@@ -202,8 +207,8 @@ public final class BoardGameActions implements Function0<Object> {
                     // Each sample player is written to the "gracz" store as a JSON object whose
                     // "i" key holds the display name.
                     JSONObject put = new JSONObject().put("i", "Ja");
-                    FileStore fileStore = store.fileStore;
-                    fileStore.write("gracz", idJa, put);
+                    RecordFile fileStore = store.fileStore;
+                    fileStore.put("gracz", idJa, put);
 
                     String idOla;
                     if (M3.g_2.r0("")) {
@@ -212,7 +217,7 @@ public final class BoardGameActions implements Function0<Object> {
                         idOla = "";
                     }
                     JSONObject put_2 = new JSONObject().put("i", "Ola");
-                    fileStore.write("gracz", idOla, put_2);
+                    fileStore.put("gracz", idOla, put_2);
 
                     String idKuba;
                     if (M3.g_2.r0("")) {
@@ -221,7 +226,7 @@ public final class BoardGameActions implements Function0<Object> {
                         idKuba = "";
                     }
                     JSONObject put_3 = new JSONObject().put("i", "Kuba");
-                    fileStore.write("gracz", idKuba, put_3);
+                    fileStore.put("gracz", idKuba, put_3);
 
                     String idMarta;
                     if (M3.g_2.r0("")) {
@@ -230,96 +235,96 @@ public final class BoardGameActions implements Function0<Object> {
                         idMarta = "";
                     }
                     JSONObject put_4 = new JSONObject().put("i", "Marta");
-                    fileStore.write("gracz", idMarta, put_4);
+                    fileStore.put("gracz", idMarta, put_4);
 
                     if (M3.g_2.r0("")) {
                         idTomek = Platform.currentName();
                     }
                     JSONObject put_5 = new JSONObject().put("i", "Tomek");
-                    fileStore.write("gracz", idTomek, put_5);
+                    fileStore.put("gracz", idTomek, put_5);
 
-                    // Dates are counted back from today through dateDaysAgo, so the sample plays
+                    // Dates are counted back from today through daysAgo, so the sample plays
                     // always lie within the last 120 days whenever seeding runs.
-                    String s_7 = GameStore.dateDaysAgo(dzis, 2L);
-                    // Each pair links a player id to a score. pairsToRecords turns the array into
+                    String s_7 = GameStore.daysAgo(dzis, 2L);
+                    // Each pair links a player id to a score. scores turns the array into
                     // the records list a Match takes.
-                    ArrayList listOf = GameStore.pairsToRecords(new Pair[]{
-                            new Pair<String, Integer>(idJa, 54),
-                            new Pair<String, Integer>(idOla, 61),
-                            new Pair<String, Integer>(idMarta, 48)
+                    ArrayList listOf = GameStore.scores(new q3.f_2[]{
+                            new q3.f_2(idJa, 54),
+                            new q3.f_2(idOla, 61),
+                            new q3.f_2(idMarta, 48)
                     });
                     Match match = new Match(s_7, w, listOf, false, 35, null, 80);
 
-                    String s_8 = GameStore.dateDaysAgo(dzis, 2L);
-                    ArrayList listOf_2 = GameStore.pairsToRecords(new Pair[]{
-                            new Pair<String, Integer>(idJa, 32),
-                            new Pair<String, Integer>(idOla, 28),
-                            new Pair<String, Integer>(idMarta, 32)
+                    String s_8 = GameStore.daysAgo(dzis, 2L);
+                    ArrayList listOf_2 = GameStore.scores(new q3.f_2[]{
+                            new q3.f_2(idJa, 32),
+                            new q3.f_2(idOla, 28),
+                            new q3.f_2(idMarta, 32)
                     });
                     Match match2 = new Match(s_8, w_4, listOf_2, false, 20, "Remis!", 16);
 
-                    String s_9 = GameStore.dateDaysAgo(dzis, 9L);
-                    ArrayList listOf_3 = GameStore.pairsToRecords(new Pair[]{
-                            new Pair<String, Integer>(idJa, 0),
-                            new Pair<String, Integer>(idOla, 0),
-                            new Pair<String, Integer>(idKuba, 0)
+                    String s_9 = GameStore.daysAgo(dzis, 9L);
+                    ArrayList listOf_3 = GameStore.scores(new q3.f_2[]{
+                            new q3.f_2(idJa, 0),
+                            new q3.f_2(idOla, 0),
+                            new q3.f_2(idKuba, 0)
                     });
                     Match coopMatch = new Match("", s_9, w_2, listOf_3, true, 70, "Uratowani w ostatniej turze");
 
-                    String s_10 = GameStore.dateDaysAgo(dzis, 16L);
-                    ArrayList listOf_4 = GameStore.pairsToRecords(new Pair[]{
-                            new Pair<String, Integer>(idJa, 58),
-                            new Pair<String, Integer>(idKuba, 52)
+                    String s_10 = GameStore.daysAgo(dzis, 16L);
+                    ArrayList listOf_4 = GameStore.scores(new q3.f_2[]{
+                            new q3.f_2(idJa, 58),
+                            new q3.f_2(idKuba, 52)
                     });
                     Match match3 = new Match(s_10, w, listOf_4, false, 30, null, 80);
 
-                    String s_11 = GameStore.dateDaysAgo(dzis, 16L);
-                    ArrayList listOf_5 = GameStore.pairsToRecords(new Pair[]{
-                            new Pair<String, Integer>(idJa, 25),
-                            new Pair<String, Integer>(idKuba, 30),
-                            new Pair<String, Integer>(idTomek, 27)
+                    String s_11 = GameStore.daysAgo(dzis, 16L);
+                    ArrayList listOf_5 = GameStore.scores(new q3.f_2[]{
+                            new q3.f_2(idJa, 25),
+                            new q3.f_2(idKuba, 30),
+                            new q3.f_2(idTomek, 27)
                     });
                     Match match4 = new Match(s_11, w_4, listOf_5, false, 25, null, 80);
 
-                    String s_12 = GameStore.dateDaysAgo(dzis, 23L);
-                    ArrayList listOf_6 = GameStore.pairsToRecords(new Pair[]{
-                            new Pair<String, Integer>(idJa, 0),
-                            new Pair<String, Integer>(idMarta, 0),
-                            new Pair<String, Integer>(idTomek, 0)
+                    String s_12 = GameStore.daysAgo(dzis, 23L);
+                    ArrayList listOf_6 = GameStore.scores(new q3.f_2[]{
+                            new q3.f_2(idJa, 0),
+                            new q3.f_2(idMarta, 0),
+                            new q3.f_2(idTomek, 0)
                     });
                     Match coopMatch2 = new Match("", s_12, w_2, listOf_6, false, 55, "Zabrak\u0142o jednego ruchu");
 
-                    String s_13 = GameStore.dateDaysAgo(dzis, 30L);
-                    ArrayList listOf_7 = GameStore.pairsToRecords(new Pair[]{
-                            new Pair<String, Integer>(idOla, 66),
-                            new Pair<String, Integer>(idMarta, 59),
-                            new Pair<String, Integer>(idTomek, 57)
+                    String s_13 = GameStore.daysAgo(dzis, 30L);
+                    ArrayList listOf_7 = GameStore.scores(new q3.f_2[]{
+                            new q3.f_2(idOla, 66),
+                            new q3.f_2(idMarta, 59),
+                            new q3.f_2(idTomek, 57)
                     });
                     Match match5 = new Match(s_13, w, listOf_7, false, 40, null, 80);
 
-                    String s_14 = GameStore.dateDaysAgo(dzis, 51L);
-                    ArrayList listOf_8 = GameStore.pairsToRecords(new Pair[]{
-                            new Pair<String, Integer>(idJa, 0),
-                            new Pair<String, Integer>(idOla, 0),
-                            new Pair<String, Integer>(idKuba, 0),
-                            new Pair<String, Integer>(idMarta, 0)
+                    String s_14 = GameStore.daysAgo(dzis, 51L);
+                    ArrayList listOf_8 = GameStore.scores(new q3.f_2[]{
+                            new q3.f_2(idJa, 0),
+                            new q3.f_2(idOla, 0),
+                            new q3.f_2(idKuba, 0),
+                            new q3.f_2(idMarta, 0)
                     });
                     Match coopMatch3 = new Match(s_14, w_2, listOf_8, true, 80, null, 64);
 
-                    String s_15 = GameStore.dateDaysAgo(dzis, 60L);
-                    ArrayList listOf_9 = GameStore.pairsToRecords(new Pair[]{
-                            new Pair<String, Integer>(idJa, 7),
-                            new Pair<String, Integer>(idOla, 5),
-                            new Pair<String, Integer>(idKuba, 6),
-                            new Pair<String, Integer>(idMarta, 4)
+                    String s_15 = GameStore.daysAgo(dzis, 60L);
+                    ArrayList listOf_9 = GameStore.scores(new q3.f_2[]{
+                            new q3.f_2(idJa, 7),
+                            new q3.f_2(idOla, 5),
+                            new q3.f_2(idKuba, 6),
+                            new q3.f_2(idMarta, 4)
                     });
                     Match teamMatch = new Match(s_15, w_5, listOf_9, false, 30, null, 80);
 
-                    String s_16 = GameStore.dateDaysAgo(dzis, 120L);
-                    ArrayList listOf_10 = GameStore.pairsToRecords(new Pair[]{
-                            new Pair<String, Integer>(idJa, 142),
-                            new Pair<String, Integer>(idKuba, 155),
-                            new Pair<String, Integer>(idTomek, 131)
+                    String s_16 = GameStore.daysAgo(dzis, 120L);
+                    ArrayList listOf_10 = GameStore.scores(new q3.f_2[]{
+                            new q3.f_2(idJa, 142),
+                            new q3.f_2(idKuba, 155),
+                            new q3.f_2(idTomek, 131)
                     });
                     Match longMatch = new Match(s_16, w_3, listOf_10, false, 180, "D\u0142uga, ale warto", 16);
 
@@ -328,7 +333,7 @@ public final class BoardGameActions implements Function0<Object> {
                     Iterator iterator = r3.o_2.i(new Match[]{match, match2, coopMatch, match3, match4,
                             coopMatch2, match5, coopMatch3, teamMatch, longMatch}).iterator();
                     while (iterator.hasNext()) {
-                        store.saveSession((Match) iterator.next());
+                        store.saveMatch((Match) iterator.next());
                     }
 
                     // The preference is set to true after all sessions are saved, and only then is
@@ -338,15 +343,15 @@ public final class BoardGameActions implements Function0<Object> {
                     return Unit.INSTANCE;
                 }
                 case 7: {
-                    ((V.Y_2) this.argument).setValue((Weight) this.owner);
+                    ((V.Y_2) this.argument).setValue((ItemWeight) this.owner);
                     return Unit.INSTANCE;
                 }
                 case 8: {
-                    ((V.Y_2) this.argument).setValue((GameMode) this.owner);
+                    ((V.Y_2) this.argument).setValue((ItemMode) this.owner);
                     return Unit.INSTANCE;
                 }
                 case 9: {
-                    ((V.Y_2) this.argument).setValue((GameStatus) this.owner);
+                    ((V.Y_2) this.argument).setValue((ItemStatus) this.owner);
                     return Unit.INSTANCE;
                 }
                 case 10: {
@@ -388,45 +393,45 @@ public final class BoardGameActions implements Function0<Object> {
                     GameData d = (GameData) this.argument;
                     String title = Texts.pick("Plansz\u00f3wki \u2014 ORBIVO \u00b7 " + dzis,
                             "Board games \u2014 ORBIVO \u00b7 " + dzis);
-                    PdfReport report = new PdfReport(title);
-                    report.heading(Texts.pick("Ranking", "Ranking"), report.titlePaint);
+                    PdfWriter report = new PdfWriter(title);
+                    report.drawParagraph(Texts.pick("Ranking", "Ranking"), report.titlePaint);
 
                     Iterable ranking = Stats.ranking(d);
                     // Each ranking entry adds one name and result pair. The Polish text shows
                     // wins, plays and percent, while the short form of 3 wins in 5 plays is "3/5".
                     ArrayList rankingRows = new ArrayList<>(r3.p_2.l(ranking));
-                    for (RankingEntry entry : (Iterable<RankingEntry>) ranking) {
-                        String name = entry.player.name;
+                    for (Standing entry : (Iterable<Standing>) ranking) {
+                        String name = entry.player.firstName;
                         int percent = entry.winPercent();
                         int wins = entry.wins;
-                        int plays = entry.plays;
+                        int plays = entry.games;
                         String result = Texts.pick("wygrane " + wins + " z " + plays + " (" + percent + "%)", wins + "/" + plays);
-                        rankingRows.add(new Pair<String, String>(name, result));
+                        rankingRows.add(new q3.f_2(name, result));
                     }
-                    report.pairs(rankingRows);
+                    report.drawPairs(rankingRows);
 
                     String kolekcja = Texts.pick("Kolekcja", "Collection");
-                    TextPaint headingPaint = report.headingPaint;
-                    report.heading(kolekcja, headingPaint);
+                    TextPaint headingPaint = report.boldPaint;
+                    report.drawParagraph(kolekcja, headingPaint);
                     List headers = r3.o_2.i(new String[]{Texts.pick("Gra", "Game"), Texts.pick("Graczy", "Players"),
                             Texts.pick("Status", "Status"), Texts.pick("Rozgrywek", "Plays"),
                             Texts.pick("Ostatnio", "Last")});
                     Iterable games = d.games;
                     ArrayList rows = new ArrayList<>(r3.p_2.l(games));
                     for (Game game : (Iterable<Game>) games) {
-                        GameStats stats = Stats.gameStats(d, game);
+                        GameStat stats = Stats.gameStats(d, game);
                         int min = game.minPlayers;
                         int max = game.maxPlayers;
                         // A range is written with an en dash, so 2 and 4 become "2–4", while equal
                         // limits such as 4 and 4 give just "4".
                         String players = min == max ? String.valueOf(min) : min + "\u2013" + max;
                         String status = game.status.label;
-                        String count = String.valueOf(stats.playCount);
+                        String count = String.valueOf(stats.plays);
                         String last = stats.lastPlayed;
                         // Games that have never been played get an empty Last cell instead of a
                         // formatted date.
                         String lastText = last != null ? Texts.formatDate(last) : "";
-                        rows.add(r3.o_2.i(new String[]{game.title, players, status, count, lastText}));
+                        rows.add(r3.o_2.i(new String[]{game.name, players, status, count, lastText}));
                     }
 
                     // column widths: shares of the A4 page width minus 40pt margins
@@ -446,30 +451,30 @@ public final class BoardGameActions implements Function0<Object> {
                     }
                     // The header row is drawn with the heading paint, and each game row uses the
                     // body text paint with the same widths, so the columns line up.
-                    PdfReport.row(report, headers, widths, headers, headingPaint);
+                    PdfWriter.drawRow(report, headers, widths, headers, headingPaint);
                     for (List row : (ArrayList<List>) rows) {
-                        PdfReport.row(report, headers, widths, row, textPaint);
+                        PdfWriter.drawRow(report, headers, widths, row, textPaint);
                     }
                     // Adds 10pt of space below the table before the Plays heading.
                     report.y += 10.0F;
 
-                    report.heading(Texts.pick("Rozgrywki", "Plays"), headingPaint);
-                    Iterable recent = r3.m_2.B(d.plays, 40);
+                    report.drawParagraph(Texts.pick("Rozgrywki", "Plays"), headingPaint);
+                    Iterable recent = r3.m_2.B(d.rounds, 40);
                     ArrayList playRows = new ArrayList<>(r3.p_2.l(recent));
                     for (Match match : (Iterable<Match>) recent) {
                         String date = Texts.formatDate(match.date);
-                        Game game = d.findGame(match.gameId);
+                        Game game = d.findGame(match.game);
                         String gameTitle;
                         // A play whose game id no longer matches a game, or whose game has no
                         // title, is labelled "?".
-                        if (game == null || (gameTitle = game.title) == null) {
+                        if (game == null || (gameTitle = game.name) == null) {
                             gameTitle = "?";
                         }
                         String label = Strings.join3(date, " \u00b7 ", gameTitle);
                         String summary = PlayText.describe(d, match);
-                        playRows.add(new Pair<String, String>(label, summary));
+                        playRows.add(new q3.f_2(label, summary));
                     }
-                    report.pairs(playRows);
+                    report.drawPairs(playRows);
 
                     // finish the last page with the title as footer
                     PdfDocument.Page page = report.page;
@@ -480,7 +485,7 @@ public final class BoardGameActions implements Function0<Object> {
                     if (page != null) {
                         Canvas canvas = report.canvas();
                         TextPaint footerPaint = report.footerPaint;
-                        canvas.drawText(report.title, 40.0F, 842 - 20.0F, footerPaint);
+                        canvas.drawText(report.footer, 40.0F, 842 - 20.0F, footerPaint);
                         document.finishPage(page);
                     }
                     // The whole PDF is first written to memory and the document closed, so the

@@ -1,12 +1,12 @@
 /*
  * Composable content for two screens chosen by kind: kind 0 passes the captured String to
  * Platform.showTitle, and any other kind passes the captured GameStore to
- * BoardGameScreens.FridayReminderScreen. Both use the composer from the call and ignore the
+ * GameScreenKt.FridayReminderScreen. Both use the composer from the call and ignore the
  * $changed argument.
  */
 package app.boardgames;
 
-import games.BoardGameScreens;
+import app.games.GameScreenKt;
 import app.games.GameStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +15,7 @@ import platform.Platform;
 /**
  * Composable content; {@code kind} 0 shows a title, any other kind the reminder screen.
  */
-public final class ComposeContentLambda implements Function2<Object, Object, Object> {
+public final class ComposeContentLambda implements Function2<Object, Object, Object>, D3.e_2 {
     public final int kind;
     public final Object argument;
     /**
@@ -28,6 +28,12 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
         this.kind = kind;
         this.argument = argument;
         this.changedFlags = changedFlags;
+    }
+
+    /** Recompose entry: the same as invoke. */
+    @Override
+    public Object d(Object $composer, Object $changed) {
+        return invoke($composer, $changed);
     }
 
     @Override
@@ -43,7 +49,7 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
             }
             default: {
                 int i = V.d_2.W(changedFlags | 1);
-                BoardGameScreens.FridayReminderScreen((GameStore) argument, composer, i);
+                GameScreenKt.FridayReminderScreen((GameStore) argument, composer, i);
                 return Unit.INSTANCE;
             }
         }

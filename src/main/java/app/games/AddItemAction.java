@@ -38,7 +38,7 @@ public final class AddItemAction implements D3.a_2 {
 
     @Override
     public final Object a() {
-        int defaultField = GameScreens.DEFAULT_INDEX;
+        int defaultField = GameScreenKt.DEFAULT_VALUE;
         String name = M3.g_2.D0((String) nameState.getValue()).toString();
 
         String pointsRaw = (String) pointsState.getValue();

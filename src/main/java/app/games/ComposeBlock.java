@@ -128,9 +128,9 @@ public final class ComposeBlock implements D3.f_2 {
                     // group calls unbalanced.
                     composer.p(false);
                     // The button's click handler is the cached action and its content is
-                    // SettingsLambdas.buttonContent.
+                    // EmptyStateContent.fillButtonLabel.
                     J2.i(onClick, androidx.compose.foundation.layout.a_2.i(modifier, 16, 0.0F, 2), false, null, null,
-                            null, null, null, null, SettingsLambdas.buttonContent, composer, 805306416, 508);
+                            null, null, null, null, EmptyStateContent.fillButtonLabel, composer, 805306416, 508);
                 }
                 return unit;
             }
@@ -521,24 +521,24 @@ public final class ComposeBlock implements D3.f_2 {
                     // this branch.
                     composer.p(true);
                     String statusLabel = status.label;
-                    int colorsStable = AppColors.stable;
+                    int colorsStable = GameScreenKt.DEFAULT_VALUE;
                     long chipColor;
                     // Mapped by ordinal, so reordering ItemStatus constants changes chip colours,
                     // and a fourth constant throws D1.m_2 while rendering.
                     switch (status.ordinal()) {
                         case 0:
-                            chipColor = AppColors.accent;
+                            chipColor = GameScreenKt.ACCENT_COLOR;
                             break;
                         case 1:
                             chipColor = o0.t_2.c;
                             break;
                         case 2:
-                            chipColor = StatusChip.warningColor;
+                            chipColor = GameViewsKt.warningColor;
                             break;
                         default:
                             throw new D1.m_2();
                     }
-                    StatusChip.show(statusLabel, chipColor, composer, 0);
+                    GameViewsKt.GameLabel(statusLabel, chipColor, composer, 0);
                     // Matches the row's W() call.
                     composer.p(true);
                 }
@@ -697,8 +697,8 @@ public final class ComposeBlock implements D3.f_2 {
                             polish = "pora\u017cka";
                             english = "loss";
                         }
-                        StatusChip.show(Z2.a_2.a0(polish, english),
-                                won ? StatusChip.positiveColor : StatusChip.negativeColor, composer, 0);
+                        GameViewsKt.GameLabel(Z2.a_2.a0(polish, english),
+                                won ? GameViewsKt.positiveColor : GameViewsKt.negativeColor, composer, 0);
                     }
                     composer.p(false);
                     // Matches the row's W() call made at the start of this branch.

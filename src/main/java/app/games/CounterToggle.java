@@ -17,7 +17,7 @@ public final class CounterToggle implements D3.a_2 {
     @Override
     public final Object a() {
         Y_2 selected = this.selected;
-        int current = GameScreens.readIntState(selected);
+        int current = GameScreenKt.playerCountFilter(selected);
         // For option 3, a state of 3 is written as 0, and a state of 0 or 5 is written as 3.
         int nextValue = (current == this.option) ? 0 : this.option;
         selected.setValue(nextValue);

@@ -6,7 +6,7 @@
  * be skipped. Then they keep state holders and callbacks in composer slots so these survive later
  * runs, build nested layout nodes, and finally hand the returned scope a recompose object that
  * carries their own arguments. Edits stay in local holders until a callback object such as
- * SaveMatchAction or SaveGameButton receives them together with the GameStore.
+ * SaveGameAction or ItemFormContent receives them together with the GameStore.
  */
 package app.games;
 
@@ -298,7 +298,7 @@ public abstract class GameScreenKt {
                 Y_2 noteState = (Y_2) noteSlot;
                 composer.p(false);
                 // Min and max are read again from the text holders on every run. When n_2.h0
-                // returns null for the current text, 0 is used, so SaveGameButton always gets
+                // returns null for the current text, 0 is used, so ItemFormContent always gets
                 // plain ints.
                 Integer parsedMin = M3.n_2.h0((String) minState.getValue());
                 int min = parsedMin != null ? parsedMin.intValue() : 0;
@@ -318,18 +318,18 @@ public abstract class GameScreenKt {
                 // DialogButtons with tag 0 also gets d. The gameDialogTitle and a GameFormContent
                 // that shares the same nine holders complete the call.
                 J2.a(onDismiss,
-                        d0.f_2.b(224320991, new SaveGameButton(min, max, nameState, playTimeState, categoryState, modeState, statusState, descriptionState, noteState, selectedGame, value, st),
+                        d0.f_2.b(224320991, new ItemFormContent(min, max, nameState, playTimeState, categoryState, modeState, statusState, descriptionState, noteState, selectedGame, value, st),
                         composer), null, d0.f_2.b(-2139520671, new DialogButtons(value, d, st, selectedGame, 0), composer), null, EmptyStateContent.gameDialogTitle,
                         d0.f_2.b(757167780, new GameFormContent(nameState, descriptionState, noteState, minState, maxState, playTimeState, categoryState, modeState, statusState), composer), null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
         }
         // Reached after the body or after a skip. When the returned scope is not null, it gets a
-        // ScreenRecompose holding the same st, d and changed, so this function can be run again
+        // SectionRenderer holding the same st, d and changed, so this function can be run again
         // with its original arguments; PlayersScreen uses the same class with tag 1.
         m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenRecompose(st, d, changed, 0);
+            scope.d = new SectionRenderer(st, d, changed, 0);
         }
     }
 
@@ -469,8 +469,8 @@ public abstract class GameScreenKt {
         }
         m0_2 scope = composer.s();
         if (scope != null) {
-            // Tag 1 selects this screen within the shared ScreenRecompose class.
-            scope.d = new ScreenRecompose(st, d, changed, 1);
+            // Tag 1 selects this screen within the shared SectionRenderer class.
+            scope.d = new SectionRenderer(st, d, changed, 1);
         }
     }
 
@@ -1011,7 +1011,7 @@ public abstract class GameScreenKt {
             boolean invalid = inputsChanged | callbackBits == 2048;
             Object saveSlot = composer.I();
             if (invalid || saveSlot == empty) {
-                SaveMatchAction save = new SaveMatchAction(st, onKoniec, d, coop, match, gameId, date, scores, teamWin, minutes, note);
+                SaveGameAction save = new SaveGameAction(st, onKoniec, d, coop, match, gameId, date, scores, teamWin, minutes, note);
                 composer.c0(save);
                 saveSlot = save;
             }
@@ -1061,8 +1061,8 @@ public abstract class GameScreenKt {
         }
         m0_2 scope = composer.s();
         if (scope != null) {
-            // DetailRecompose carries all four arguments plus changed, with tag 4.
-            scope.d = new app.boardgames.DetailRecompose(st, d, match, onKoniec, changed, 4);
+            // ListRecompose carries all four arguments plus changed, with tag 4.
+            scope.d = new app.boardgames.ListRecompose(st, d, match, onKoniec, changed, 4);
         }
     }
 
@@ -1167,8 +1167,8 @@ public abstract class GameScreenKt {
         }
         m0_2 scope = composer.s();
         if (scope != null) {
-            // SettingsRecompose receives changed, tag 1 and st, in that argument order.
-            scope.d = new app.boardgames.SettingsRecompose(changed, 1, st);
+            // ComposeContentLambda receives changed, tag 1 and st, in that argument order.
+            scope.d = new app.boardgames.ComposeContentLambda(changed, 1, st);
         }
     }
 }

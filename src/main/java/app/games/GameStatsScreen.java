@@ -1,7 +1,7 @@
 /*
  * Draws a board-game statistics card as a Compose lambda whose branch is chosen by variant. Any
  * variant other than 0 is a lazy-list item: it wraps a new instance with variant 0 and passes it
- * to Sections.card, so the same captured data ends up in the card body. The body has a header row
+ * to GameViewsKt.GameSearch, so the same captured data ends up in the card body. The body has a header row
  * with an optional action button, then a row of three counters computed from library for the year
  * of date. Below the counters it shows the mostPlayed line and an info line built from games, each
  * only when its input is present or non-empty.
@@ -245,9 +245,9 @@ public final class GameStatsScreen implements D3.f_2 {
                             Q0_2 localTypography = G3_2.a;
                             O0.I_2 valueStyle = ((F3_2) composer.k(localTypography)).f;
                             T0.k bold = T0.k.q;
-                            // The value (m) is drawn first, in bold with AppColors.AccentTeal and
+                            // The value (m) is drawn first, in bold with GameScreenKt.ACCENT_COLOR and
                             // typography field f. The label (l) follows below it with field l.
-                            y3_2.b(str2, null, AppColors.AccentTeal, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0,
+                            y3_2.b(str2, null, GameScreenKt.ACCENT_COLOR, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, valueStyle, composer, 196992, 0, 65498);
                             y3_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((F3_2) composer.k(localTypography)).l, composer, 0, 0, 65534);
@@ -358,12 +358,12 @@ public final class GameStatsScreen implements D3.f_2 {
                             }
                             D3.c_2 englishLabel = (D3.c_2) rememberedValue3;
                             composer.p(false);
-                            // Sections.infoLine receives the cached icon, the language-picked text
-                            // and Sections.infoLineStyle.
-                            Sections.infoLine(icon,
+                            // GameViewsKt.infoLine receives the cached icon, the language-picked text
+                            // and GameViewsKt.infoLineStyle.
+                            GameViewsKt.infoLine(icon,
                                     Localizer.pick(pick4,
                                     "Not played lately: ".concat(r3.m_2.v(shown2, null, null, null, englishLabel, 31))),
-                                    Sections.infoLineStyle, composer, 384);
+                                    GameViewsKt.infoLineStyle, composer, 384);
                         }
                     }
                     return unit;
@@ -388,7 +388,7 @@ public final class GameStatsScreen implements D3.f_2 {
                         // A fresh variant-0 instance carries the same five values, so the card
                         // body renders exactly the data this item holds. The call d0.f_2.b is
                         // given the fixed key -1897558775 together with the composer.
-                        Sections.card(null,
+                        GameViewsKt.GameSearch(null,
                                 d0.f_2.b(-1897558775, new GameStatsScreen(pair, list, this.library, context, localDate, 0),
                                         composer),
                                 composer, 48, 1);

@@ -45,7 +45,7 @@ public final class GameStore
    */
   public final lambdas.StoreLambda cache;
 
-  public GameStore(Context ctx, m4.j_2 x)
+  public GameStore(Context ctx, common.StoreParams x)
   {
     File k = ctx.getFilesDir();
     E3.j_2.e(ctx,"ctx");
@@ -176,9 +176,9 @@ public final class GameStore
         Game game = new Game(e.uuid,name,minPlayers,maxPlayers,minutes,w,mode,s,recipient,note);
         gamesList.add(game);
       }
-      // Games are ordered with EntryComparator variant 1 wrapped in G0.L_2, players with variant 3
+      // Games are ordered with RecordComparator variant 1 wrapped in G0.L_2, players with variant 3
       // alone, and matches with variant 2 wrapped the same way.
-      EntryComparator comparing = new EntryComparator(1);
+      RecordComparator comparing = new RecordComparator(1);
       Comparator cmp = new G0.L_2(comparing,2);
 
       List games = r3.m_2.A(gamesList,cmp);
@@ -226,7 +226,7 @@ public final class GameStore
         Player player = new Player(uuid,playerName);
         playersList.add(player);
       }
-      EntryComparator playerOrder = new EntryComparator(3);
+      RecordComparator playerOrder = new RecordComparator(3);
 
       List players = r3.m_2.A(playersList,playerOrder);
 
@@ -298,7 +298,7 @@ public final class GameStore
         Match match = new Match(uuid,date,game,results,won,minutes,note);
         matches.add(match);
       }
-      EntryComparator matchOrder = new EntryComparator(2);
+      RecordComparator matchOrder = new RecordComparator(2);
       Comparator byMatch = new G0.L_2(matchOrder,3);
 
       List sessions = r3.m_2.A(matches,byMatch);
@@ -476,7 +476,7 @@ public final class GameStore
 
         // Each score becomes an object with g for the name and p for the points, the shape
         // loadData reads from array w.
-        JSONObject jsonObject = new JSONObject().put("g",score.name).put("p",score.points);
+        JSONObject jsonObject = new JSONObject().put("g",score.playerId).put("p",score.points);
         y.add(jsonObject);
       }
       JSONArray array = new  JSONArray(y);

@@ -16,7 +16,7 @@ import S.y3_2;
 import V.Y_2;
 
 import app.boardgames.BoardGameActions;
-import app.boardgames.BoardGameStateActions;
+import app.boardgames.StateAction;
 
 public final class PlayerCountContent implements D3.f_2 {
     public final int screen;
@@ -51,15 +51,15 @@ public final class PlayerCountContent implements D3.f_2 {
                 if ((changed & 0x11) == 16 && c.z()) {
                     c.N();
                 } else {
-                    int defaultField = GameScreens.DEFAULT_INDEX;
+                    int defaultField = GameScreenKt.DEFAULT_VALUE;
                     // The "any" chip is selected only when the count is 0. Its
-                    // BoardGameStateActions(21, countState) callback is rebuilt only when the slot
+                    // StateAction(21, countState) callback is rebuilt only when the slot
                     // is empty, since no key is checked.
                     boolean isClear = ((Number) countState.getValue()).intValue() == 0;
                     c.S(1798743971);
                     Object callback = c.I();
                     if (callback == comp) {
-                        callback = new BoardGameStateActions(21, countState);
+                        callback = new StateAction(21, countState);
                         c.c0(callback);
                     }
                     D3.a_2 onClick = (D3.a_2) callback;
@@ -124,9 +124,9 @@ public final class PlayerCountContent implements D3.f_2 {
                 if ((changed & 0x11) == 16 && c.z()) {
                     c.N();
                 } else {
-                    // Screen 2 wraps screen 1 in Cards.Karta, giving the chain 2 → 1 → 0.
+                    // Screen 2 wraps screen 1 in GameViewsKt.GameSearch, giving the chain 2 → 1 → 0.
                     // ReminderToggleHandler adds this chain as the list item above the games.
-                    Cards.Karta(null,
+                    GameViewsKt.GameSearch(null,
                         d0.f_2.b(2050556688, new PlayerCountContent(1, countState), c),
                         c, 48, 1
                     );
@@ -142,7 +142,7 @@ public final class PlayerCountContent implements D3.f_2 {
                     c.N();
                 } else {
                     for (ItemWeight w : (Iterable<ItemWeight>) ItemWeight.entries) {
-                        int defaultField = GameScreens.DEFAULT_INDEX;
+                        int defaultField = GameScreenKt.DEFAULT_VALUE;
                         // Constants are compared by identity, so at most one chip is selected,
                         // namely the one equal to the state's value.
                         boolean isSel = (ItemWeight) countState.getValue() == w;
@@ -176,7 +176,7 @@ public final class PlayerCountContent implements D3.f_2 {
                     c.N();
                 } else {
                     for (ItemMode m : (Iterable<ItemMode>) ItemMode.entries) {
-                        int defaultField = GameScreens.DEFAULT_INDEX;
+                        int defaultField = GameScreenKt.DEFAULT_VALUE;
                         boolean isSel = (ItemMode) countState.getValue() == m;
                         c.S(404669506);
                         boolean changedMode = c.f(countState) | c.f(m);
@@ -207,7 +207,7 @@ public final class PlayerCountContent implements D3.f_2 {
                     c.N();
                 } else {
                     for (ItemStatus s : (Iterable<ItemStatus>) ItemStatus.entries) {
-                        int defaultField = GameScreens.DEFAULT_INDEX;
+                        int defaultField = GameScreenKt.DEFAULT_VALUE;
                         boolean isSel = (ItemStatus) countState.getValue() == s;
                         c.S(404674658);
                         boolean changedStatus = c.f(countState) | c.f(s);

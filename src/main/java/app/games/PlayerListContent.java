@@ -27,7 +27,7 @@ public final class PlayerListContent implements D3.c_2 {
         // The header is guarded by the players field, while the empty-state check below reads
         // data.players, so the two conditions can differ.
         if (!list.isEmpty()) {
-            B.i_2.O(scope, new d0.a_2(-140720320, new ListHeaderContent(1, list), true));
+            B.i_2.O(scope, new d0.a_2(-140720320, new EmptyStateContent(1, list), true));
         }
         if (this.data.players.isEmpty()) {
             B.i_2.O(scope, EmptyStateContent.noPlayersItem);

@@ -24,7 +24,7 @@ public final class RecordComparator implements Comparator {
             case 0:
                 // Kinds 0 and 2 and the default pass the second argument first, which reverses
                 // their order relative to kinds 1, 3 and 4.
-                return r3.n_2.a(((PlayerScore) obj2).score, ((PlayerScore) obj).score);
+                return r3.n_2.a(((PlayerScore) obj2).points, ((PlayerScore) obj).points);
             case 1:
                 return r3.n_2.a(((Game) obj).status.ordinal(), ((Game) obj2).status.ordinal());
             case 2:

@@ -1,7 +1,7 @@
 /*
  * Recomposition callback that draws one of two screens with the stored GameStore and GameData:
- * variant 0 calls GameScreens.GameStatusScreen, and every other value calls
- * GameScreens.DataSectionScreen.
+ * variant 0 calls GameScreenKt.GameStatusScreen, and every other value calls
+ * GameScreenKt.PlayersScreen.
  */
 package app.games;
 
@@ -29,12 +29,12 @@ public final class SectionRenderer implements D3.e_2 {
                 // The saved $$changed flags have bit 1 ORed in and pass through V.d_2.W before
                 // reaching the screen. Both branches do this the same way.
                 int changed = V.d_2.W(this.$$changed | 1);
-                GameScreens.GameStatusScreen(this.$prefsStore, this.$data, composer, changed);
+                GameScreenKt.GameStatusScreen(this.$prefsStore, this.$data, composer, changed);
                 return q3.l_2.a;
             }
             default: {
                 int changed = V.d_2.W(this.$$changed | 1);
-                GameScreens.DataSectionScreen(this.$prefsStore, this.$data, composer, changed);
+                GameScreenKt.PlayersScreen(this.$prefsStore, this.$data, composer, changed);
                 return q3.l_2.a;
             }
         }

@@ -1,0 +1,84 @@
+/*
+ * Lazy-list content of the plays tab: the stats card, then today's plays and the earlier ones
+ * as match cards that open the match editor through onOpen. The private constructor makes the
+ * content of one match card.
+ */
+package app.boardgames;
+
+import android.content.Context;
+
+import java.time.LocalDate;
+import java.util.List;
+
+import app.games.ComposeBlock;
+import app.games.EmptyStateContent;
+import app.games.GameData;
+import app.games.GameStatsScreen;
+import app.games.GameViewsKt;
+import app.games.Match;
+
+public final class GameListContent implements D3.c_2, D3.f_2 {
+    public final GameData data;
+    public final q3.f_2 mostPlayed;
+    public final List staleGames;
+    public final Context context;
+    public final LocalDate today;
+    public final D3.c_2 onOpen;
+    public final Match match;
+
+    public GameListContent(GameData data, q3.f_2 mostPlayed, List staleGames, Context context, LocalDate today,
+            D3.c_2 onOpen) {
+        this.data = data;
+        this.mostPlayed = mostPlayed;
+        this.staleGames = staleGames;
+        this.context = context;
+        this.today = today;
+        this.onOpen = onOpen;
+        this.match = null;
+    }
+
+    private GameListContent(GameData data, Match match, D3.c_2 onOpen) {
+        this.data = data;
+        this.mostPlayed = null;
+        this.staleGames = null;
+        this.context = null;
+        this.today = null;
+        this.onOpen = onOpen;
+        this.match = match;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        B.i_2 scope = (B.i_2) obj;
+        B.i_2.O(scope, new d0.a_2(-1352114907,
+                new GameStatsScreen(mostPlayed, staleGames, data, context, today, 1), true));
+        String day = today.toString();
+        if (data.rounds.isEmpty()) {
+            B.i_2.O(scope, new d0.a_2(-1352114908,
+                    new EmptyStateContent("Jeszcze nie ma rozgrywek.", "No plays yet."), true));
+        }
+        for (int pass = 0; pass < 2; pass++) {
+            boolean header = false;
+            for (Object m : data.rounds) {
+                if (day.equals(((Match) m).date) == (pass == 0)) {
+                    if (!header) {
+                        header = true;
+                        B.i_2.O(scope, new d0.a_2(-1352114909, pass == 0
+                                ? new EmptyStateContent("Dzi\u015b", "Today")
+                                : new EmptyStateContent("Wcze\u015bniej", "Earlier"), true));
+                    }
+                    B.i_2.O(scope, new d0.a_2(-1352114910, new GameListContent(data, (Match) m, onOpen), true));
+                }
+            }
+        }
+        return q3.l_2.a;
+    }
+
+    @Override
+    public final Object c(Object scope, Object composerObj, Object changed) {
+        V.p_2 composer = (V.p_2) composerObj;
+        GameViewsKt.card(new NavAction(onOpen, 3, match),
+                d0.f_2.b(-1352114911, new ComposeBlock(data.findGame(match.game), match, data, 4), composer), composer);
+        return q3.l_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Value-change callback that writes the new value into its state holder; the kind (14 date,
+ * 15 minutes, 16 team win, 17 note) only tells the callers' setters apart.
+ */
+package app.boardgames;
+
+import V.Y_2;
+
+public final class StateSetter implements D3.c_2 {
+    public final int kind;
+    public final Y_2 state;
+
+    public StateSetter(int kind, Y_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object e(Object value) {
+        state.setValue(value);
+        return q3.l_2.a;
+    }
+}

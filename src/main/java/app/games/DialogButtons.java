@@ -1,0 +1,82 @@
+/*
+ * Buttons of the game and player dialogs. Kind 0 (game) and 2 (player) give the dismiss side:
+ * delete for a stored item and cancel. Kind 1 is the player's save button; the object is also its
+ * click action, which stores the trimmed name and closes the dialog.
+ */
+package app.games;
+
+import S.J2;
+
+import V.Y_2;
+
+import org.json.JSONObject;
+
+import app.boardgames.MatchAction;
+import app.boardgames.StateAction;
+
+public final class DialogButtons implements D3.e_2, D3.a_2 {
+    public final Object item;
+    public final GameData data;
+    public final GameStore store;
+    public final Y_2 selected;
+    public final Y_2 nameState;
+    public final int kind;
+
+    public DialogButtons(Object item, GameData data, GameStore store, Y_2 selected, int kind) {
+        this.item = item;
+        this.data = data;
+        this.store = store;
+        this.selected = selected;
+        this.nameState = null;
+        this.kind = kind;
+    }
+
+    public DialogButtons(GameStore store, Player player, Y_2 nameState, Y_2 selected) {
+        this.item = player;
+        this.data = null;
+        this.store = store;
+        this.selected = selected;
+        this.nameState = nameState;
+        this.kind = 1;
+    }
+
+    @Override
+    public final Object d(Object composerObj, Object changed) {
+        V.p_2 composer = (V.p_2) composerObj;
+        if (kind == 1) {
+            boolean named = !M3.g_2.r0((String) nameState.getValue());
+            J2.i(this, null, named, null, null, null, null, null, null, EmptyStateContent.saveButtonLabel, composer,
+                    805306368, 506);
+            return q3.l_2.a;
+        }
+        boolean isGame = kind == 0;
+        String uuid = isGame ? ((Game) item).uuid : ((Player) item).uuid;
+        GameViewsKt.row(composer);
+        composer.S(-606406372);
+        if (!M3.g_2.r0(uuid)) {
+            J2.i(new MatchAction(store, item, selected, isGame ? 2 : 3), null, false, null, null, null, null, null,
+                    null, EmptyStateContent.deleteLabel, composer, 805306368, 510);
+        }
+        composer.p(false);
+        J2.i(new StateAction(isGame ? 17 : 20, selected), null, false, null, null, null, null, null, null,
+                EmptyStateContent.cancelLabel, composer, 805306368, 510);
+        composer.p(true);
+        return q3.l_2.a;
+    }
+
+    @Override
+    public final Object a() {
+        String uuid = ((Player) item).uuid;
+        if (M3.g_2.r0(uuid)) {
+            uuid = x0.c_2.O();
+        }
+        try {
+            store.fileStore.put("gracz", uuid,
+                    new JSONObject().put("i", M3.g_2.D0((String) nameState.getValue()).toString()));
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        selected.setValue(null);
+        return q3.l_2.a;
+    }
+}

@@ -1,0 +1,75 @@
+/*
+ * One line of text as composable content: the labels of buttons and dialog titles, the icon
+ * words, the empty-list items, the players' list header and the text of an info card. Used both
+ * as plain content (d) and as list-item or card content (c, whose receiver it ignores).
+ */
+package app.games;
+
+import S.y3_2;
+
+import java.util.List;
+
+public final class EmptyStateContent implements D3.e_2, D3.f_2 {
+    public static final d0.a_2 noGamesItem = label(-1530183101, "Kolekcja jest pusta \u2014 dodaj gr\u0119.",
+            "No games yet \u2014 add one.");
+    public static final d0.a_2 noMatchingGamesItem = label(-1530183102, "\u017badna gra nie pasuje.",
+            "No game fits.");
+    public static final d0.a_2 noPlayersItem = label(-1530183103, "Brak graczy \u2014 dodaj pierwszego.",
+            "No players yet.");
+    public static final d0.a_2 anyCountLabel = label(-1530183104, "dowolnie", "any");
+    public static final d0.a_2 saveButtonLabel = label(-1530183105, "Zapisz", "Save");
+    public static final d0.a_2 INSTANCE = label(-1530183106, "PDF", "PDF");
+    public static final d0.a_2 gameDialogTitle = label(-1530183107, "Gra", "Game");
+    public static final d0.a_2 playerDialogTitle = label(-1530183108, "Gracz", "Player");
+    public static final d0.a_2 backIcon = label(-1530183109, "\u2190 Wstecz", "\u2190 Back");
+    public static final d0.a_2 saveLabel = saveButtonLabel;
+    public static final d0.a_2 deleteLabel = label(-1530183110, "Usu\u0144", "Delete");
+    public static final d0.a_2 confirmDeleteLabel = label(-1530183111, "Na pewno usun\u0105\u0107?", "Really delete?");
+    public static final d0.a_2 cancelLabel = label(-1530183112, "Anuluj", "Cancel");
+    public static final d0.a_2 fillButtonLabel = label(-1530183113, "Wype\u0142nij przyk\u0142adowymi grami",
+            "Fill with sample games");
+
+    public final String polish;
+    public final String english;
+    public final long color;
+    /** The players of the list header, or null for a plain text. */
+    public final List players;
+
+    public EmptyStateContent(String polish, String english) {
+        this(polish, english, 0L, null);
+    }
+
+    public EmptyStateContent(String text, long color) {
+        this(text, text, color, null);
+    }
+
+    public EmptyStateContent(int kind, List players) {
+        this(null, null, 0L, players);
+    }
+
+    private EmptyStateContent(String polish, String english, long color, List players) {
+        this.polish = polish;
+        this.english = english;
+        this.color = color;
+        this.players = players;
+    }
+
+    private static d0.a_2 label(int key, String polish, String english) {
+        return new d0.a_2(key, new EmptyStateContent(polish, english), false);
+    }
+
+    @Override
+    public final Object d(Object composer, Object changed) {
+        String text = players != null
+                ? Z2.a_2.a0("Gracze: " + players.size(), "Players: " + players.size())
+                : Z2.a_2.a0(polish, english);
+        y3_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                (V.p_2) composer, 0, 0, 65530);
+        return q3.l_2.a;
+    }
+
+    @Override
+    public final Object c(Object scope, Object composer, Object changed) {
+        return d(composer, changed);
+    }
+}

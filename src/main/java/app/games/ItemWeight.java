@@ -1,0 +1,21 @@
+/*
+ * How heavy a board game is; stored by name() in the game payload, shown by label.
+ */
+package app.games;
+
+import java.util.Arrays;
+import java.util.List;
+
+public enum ItemWeight {
+    LEKKA("lekka", "light"),
+    SREDNIA("\u015brednia", "medium"),
+    CIEZKA("ci\u0119\u017cka", "heavy");
+
+    public static final List<ItemWeight> entries = Arrays.asList(values());
+
+    public final String label;
+
+    ItemWeight(String pl, String en) {
+        this.label = Z2.a_2.a0(pl, en);
+    }
+}

@@ -1,0 +1,175 @@
+/*
+ * The app's start here: runs MainActivity under Robolectric and drives it from standard input.
+ * Commands: tap <text>, type <n> <text> (n-th text field, from 1), back, shot <file.png>, quit.
+ * After each command the main looper is idled and the screen is printed as indented text.
+ */
+package pl.amkbit.planszowki;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.io.BufferedReader;
+import java.io.FileOutputStream;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Konsola {
+
+    public static void main(String[] args) {
+        System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        System.exit(new JUnitCore().run(Konsola.class).wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
+        System.out.print(screen(activity));
+        for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
+            String[] parts = line.trim().split(" ", 2);
+            String rest = parts.length > 1 ? parts[1] : "";
+            try {
+                switch (parts[0]) {
+                    case "tap": tap(activity, rest); break;
+                    case "type": type(activity, rest); break;
+                    case "back": activity.getWindow().getDecorView().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+                        activity.getWindow().getDecorView().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+                        break;
+                    case "shot": shot(activity, rest); break;
+                    case "": continue;
+                    default: System.out.println("? commands: tap <text>, type <n> <text>, back, shot <file.png>, quit");
+                        continue;
+                }
+            } catch (RuntimeException e) {
+                System.out.println("! " + e.getMessage());
+            }
+            if (activity.isFinishing()) {
+                System.out.println("(app closed)");
+                return;
+            }
+            System.out.print(screen(activity));
+        }
+    }
+
+    /** Idles the main looper and prints the views that show text, indented by depth. */
+    static String screen(MainActivity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        StringBuilder out = new StringBuilder("----\n");
+        print(activity.getWindow().getDecorView(), 0, out, new int[1]);
+        return out.toString();
+    }
+
+    private static void print(View view, int depth, StringBuilder out, int[] fields) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            TextView text = (TextView) view;
+            String shown = text.getText().toString();
+            if (view instanceof EditText) {
+                shown = "<" + (++fields[0]) + ": " + shown + (text.getHint() != null ? " | " + text.getHint() : "") + ">";
+            } else if (view instanceof CompoundButton) {
+                shown = (((CompoundButton) view).isChecked() ? "(on) " : "(off) ") + shown;
+            } else if (clickable(view)) {
+                shown = "[" + shown + "]";
+            }
+            if (view.isSelected()) {
+                shown = "* " + shown;
+            }
+            out.append("  ".repeat(depth)).append(shown).append('\n');
+            return;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            int inner = group.getChildCount() > 1 ? depth + 1 : depth;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                print(group.getChildAt(i), inner, out, fields);
+            }
+        }
+    }
+
+    private static boolean clickable(View view) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.isClickable()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static void collect(View view, Class<?> type, List<View> found) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (type.isInstance(view)) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), type, found);
+            }
+        }
+    }
+
+    /** Clicks the last shown view whose text is the given one (or else contains it), through its clickable parent. */
+    static void tap(MainActivity activity, String label) {
+        List<View> texts = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), TextView.class, texts);
+        View hit = null;
+        for (View v : texts) {
+            String shown = ((TextView) v).getText().toString().trim();
+            if (shown.equalsIgnoreCase(label) || hit == null && shown.toLowerCase().contains(label.toLowerCase())) {
+                hit = v;
+            }
+        }
+        if (hit == null) {
+            throw new IllegalArgumentException("no text: " + label);
+        }
+        while (!hit.isClickable() && hit.getParent() instanceof View) {
+            hit = (View) hit.getParent();
+        }
+        hit.performClick();
+    }
+
+    /** Sets the text of the n-th shown text field. */
+    static void type(MainActivity activity, String args) {
+        String[] parts = args.split(" ", 2);
+        List<View> fields = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), EditText.class, fields);
+        ((EditText) fields.get(Integer.parseInt(parts[0]) - 1)).setText(parts.length > 1 ? parts[1] : "");
+    }
+
+    static void shot(MainActivity activity, String file) throws Exception {
+        View root = activity.getWindow().getDecorView();
+        int width = activity.getResources().getDisplayMetrics().widthPixels;
+        int height = activity.getResources().getDisplayMetrics().heightPixels;
+        root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, width, height);
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("saved " + file);
+    }
+}
