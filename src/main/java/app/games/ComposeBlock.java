@@ -64,7 +64,7 @@ public final class ComposeBlock implements D3.f_2 {
     public final Object owner;
 
     /**
-     * Holds the Y_2 state for kind 0, the initial sub-tab String for kind 1, the GameStats for
+     * Holds the Y_2 state for kind 0, the initial sub-tab String for kind 1, the GameStat for
      * kind 2, a favourite Map.Entry or null for kind 3, and the Match for the match card.
      */
     public final Object argument;
@@ -145,7 +145,7 @@ public final class ComposeBlock implements D3.f_2 {
                         : intValue) & 0x13) != 18 || !composer.z()) {
                     // The repository state is observed through V.d_2.t, so each new map it emits
                     // yields a new snapshot here.
-                    P0_2 dataState = V.d_2.t((Q3.G_2) ((GameStore) obj6).repository.state, composer);
+                    P0_2 dataState = V.d_2.t((Q3.G_2) ((GameStore) obj6).fileStore.records, composer);
                     Map snapshot = (Map) dataState.getValue();
                     composer.S(1826239307);
                     boolean dataChanged = composer.f(snapshot);
@@ -154,7 +154,7 @@ public final class ComposeBlock implements D3.f_2 {
                     // toGameData runs only when the snapshot map differs from the remembered one
                     // or on the first pass, not on every call with an unchanged snapshot.
                     if (dataChanged || cachedData == empty) {
-                        cachedData = GameStore.toGameData((Map) dataState.getValue());
+                        cachedData = GameStore.loadData((Map) dataState.getValue());
                         composer.c0(cachedData);
                     }
                     GameData gameData = (GameData) cachedData;
@@ -460,7 +460,7 @@ public final class ComposeBlock implements D3.f_2 {
                             titleStyle, composer, 0, 0, 65534);
                     parts[0] = Z2.a_2.L(game.minPlayers, game.maxPlayers);
                     parts[1] = L1.a_2.f(new StringBuilder(), game.minutes, " min");
-                    parts[2] = game.category.label;
+                    parts[2] = game.weight.label;
                     parts[3] = game.mode.label;
                     y3_2.b(r3.m_2.v(r3.o_2.i(parts), " \u00b7 ", null, null, null, 62), null, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F3_2) composer.k(typography)).l,
@@ -477,7 +477,7 @@ public final class ComposeBlock implements D3.f_2 {
                         String shownRecipient = !M3.g_2.r0(lentTo) ? lentTo : unknownName;
                         detail = Z2.a_2.a0("po\u017cyczona: " + shownRecipient, "lent to ".concat(shownRecipient));
                     } else {
-                        GameStats stats = (GameStats) obj5;
+                        GameStat stats = (GameStat) obj5;
                         int plays = stats.plays;
                         // With zero plays only the fixed text is shown, so lastPlayed and best are
                         // not read.
@@ -492,7 +492,7 @@ public final class ComposeBlock implements D3.f_2 {
                                     ? Z2.a_2.a0("ostatnio ".concat(Z2.a_2.D(lastPlayed)),
                                             "last ".concat(Z2.a_2.D(lastPlayed)))
                                     : null;
-                            BestScore best = stats.best;
+                            PlayerScore best = stats.record;
                             String bestText;
                             if (best != null) {
                                 // The holder is looked up by player id in the context GameData; a
@@ -500,7 +500,7 @@ public final class ComposeBlock implements D3.f_2 {
                                 // score.
                                 Player holder = ((GameData) obj4).findPlayer(best.playerId);
                                 String holderName = holder != null ? holder.firstName : unknownName;
-                                int bestScore = best.score;
+                                int bestScore = best.points;
                                 bestText = Z2.a_2.a0("rekord " + bestScore + " (" + holderName + ")",
                                         "best " + bestScore);
                             } else {

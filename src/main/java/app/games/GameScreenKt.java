@@ -247,7 +247,7 @@ public abstract class GameScreenKt {
                 boolean playTimeChanged = composer.f(value);
                 Object playTimeSlot = composer.I();
                 if (playTimeChanged || playTimeSlot == empty) {
-                    playTimeSlot = V.d_2.K(String.valueOf(value.playTime), policy);
+                    playTimeSlot = V.d_2.K(String.valueOf(value.minutes), policy);
                     composer.c0(playTimeSlot);
                 }
                 Y_2 playTimeState = (Y_2) playTimeSlot;
@@ -256,7 +256,7 @@ public abstract class GameScreenKt {
                 boolean categoryChanged = composer.f(value);
                 Object categorySlot = composer.I();
                 if (categoryChanged || categorySlot == empty) {
-                    categorySlot = V.d_2.K(value.category, policy);
+                    categorySlot = V.d_2.K(value.weight, policy);
                     composer.c0(categorySlot);
                 }
                 Y_2 categoryState = (Y_2) categorySlot;
@@ -283,7 +283,7 @@ public abstract class GameScreenKt {
                 boolean descriptionChanged = composer.f(value);
                 Object descriptionSlot = composer.I();
                 if (descriptionChanged || descriptionSlot == empty) {
-                    descriptionSlot = V.d_2.K(value.description, policy);
+                    descriptionSlot = V.d_2.K(value.recipient, policy);
                     composer.c0(descriptionSlot);
                 }
                 Y_2 descriptionState = (Y_2) descriptionSlot;
@@ -448,7 +448,7 @@ public abstract class GameScreenKt {
                 boolean playerChanged = composer.f(value);
                 Object nameSlot = composer.I();
                 if (playerChanged || nameSlot == empty) {
-                    nameSlot = V.d_2.K(value.name, policy);
+                    nameSlot = V.d_2.K(value.firstName, policy);
                     composer.c0(nameSlot);
                 }
                 Y_2 nameState = (Y_2) nameSlot;
@@ -505,7 +505,7 @@ public abstract class GameScreenKt {
             // b3.f_2.s receives d and today; its result is another key of the list content.
             List todayList = b3.f_2.s(d, today);
             ArrayList thisYear = new ArrayList<>();
-            Iterator iterator = d.matches.iterator();
+            Iterator iterator = d.rounds.iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
                 // A match whose date Z2.a_2.C cannot turn into a LocalDate (null) is skipped. Only
@@ -673,7 +673,7 @@ public abstract class GameScreenKt {
         } else {
             // isNew comes from M3.g_2.r0 on match.id. When it is true, score boxes start empty,
             // the header shows the new-play label and both delete buttons are left out.
-            boolean isNew = M3.g_2.r0(match.id);
+            boolean isNew = M3.g_2.r0(match.uuid);
             composer.S(-430931240);
             Object gameSlot = composer.I();
             V.S_2 empty = V.l_2.a;
@@ -682,7 +682,7 @@ public abstract class GameScreenKt {
             // different match on a later run therefore does not reset them; only the save and
             // delete callbacks pick up the new match.
             if (gameSlot == empty) {
-                gameSlot = V.d_2.K(match.gameId, policy);
+                gameSlot = V.d_2.K(match.game, policy);
                 composer.c0(gameSlot);
             }
             Y_2 gameId = (Y_2) gameSlot;
@@ -694,7 +694,7 @@ public abstract class GameScreenKt {
             Y_2 date = (Y_2) dateSlot;
             Object teamWinSlot = L1.a_2.b(composer, false, -430928260);
             if (teamWinSlot == empty) {
-                teamWinSlot = V.d_2.K(match.teamWin, policy);
+                teamWinSlot = V.d_2.K(match.won, policy);
                 composer.c0(teamWinSlot);
             }
             Y_2 teamWin = (Y_2) teamWinSlot;
@@ -727,7 +727,7 @@ public abstract class GameScreenKt {
                 // and the count used in the range warning.
                 f0.u_2 initialScores = new f0.u_2();
                 scoresSlot = initialScores;
-                for (PlayerScore score : (List<PlayerScore>) match.scores) {
+                for (PlayerScore score : (List<PlayerScore>) match.results) {
                     initialScores.put(score.playerId, isNew ? "" : String.valueOf(score.points));
                 }
                 composer.c0(scoresSlot);
@@ -900,7 +900,7 @@ public abstract class GameScreenKt {
                 // Rows follow the order of d.players, not the order of the scores map. An id that
                 // is in scores but absent from d.players gets no row.
                 for (Object candidate : allPlayers) {
-                    if (scores.containsKey(((Player) candidate).id)) {
+                    if (scores.containsKey(((Player) candidate).uuid)) {
                         playing.add(candidate);
                     }
                 }
@@ -926,10 +926,10 @@ public abstract class GameScreenKt {
                         E6.p(scoreRowHash, composer, scoreRowHash, setScoreRowHash);
                     }
                     V.d_2.S(F0.j_2.d, composer, scoreRowModifier);
-                    y3_2.b(player.name, rowScope.a(base, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    y3_2.b(player.firstName, rowScope.a(base, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131068);
                     // A missing entry is shown as an empty box.
-                    String points = (String) scores.get(player.id);
+                    String points = (String) scores.get(player.uuid);
                     if (points == null) {
                         points = "";
                     }

@@ -57,14 +57,14 @@ public final class GameStatsScreen implements D3.f_2 {
      * Supplies games for the header button and owned count, rounds for the yearly play count, and
      * players for the player count.
      */
-    public final GameSnapshot library;
+    public final GameData library;
     public final Context context;
     /**
      * Only its year is used, both in the label text and as the filter for rounds.
      */
     public final LocalDate date;
 
-    public GameStatsScreen(q3.f_2 mostPlayed, List games, GameSnapshot library, Context context, LocalDate date,
+    public GameStatsScreen(q3.f_2 mostPlayed, List games, GameData library, Context context, LocalDate date,
             int variant) {
         this.variant = variant;
         this.mostPlayed = mostPlayed;
@@ -127,7 +127,7 @@ public final class GameStatsScreen implements D3.f_2 {
                         // The action button is drawn only when library.games has items, so an
                         // empty library shows just the title.
                         composer.S(-1450425451);
-                        GameSnapshot library = this.library;
+                        GameData library = this.library;
                         boolean empty = library.games.isEmpty();
                         V.S_2 emptyMarker = V.l_2.a;
                         if (!empty) {

@@ -89,7 +89,7 @@ public abstract class Reminders {
             String moreText = "";
             String lastDay = sharedPreferences.getString("przyp_dzien", "");
             if (!(lastDay != null ? lastDay : "").equals(now.toString())) {
-                StoreSnapshot snapshot = GameStore.snapshotOf((Map) ((Q3.G_2) store.repository.games).getValue());
+                GameData snapshot = GameStore.loadData((Map) ((Q3.G_2) store.fileStore.records).getValue());
                 DayOfWeek dayOfWeek = now.getDayOfWeek();
                 DayOfWeek friday = DayOfWeek.FRIDAY;
                 List noLines = r3.v_2.l;

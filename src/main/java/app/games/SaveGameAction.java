@@ -101,7 +101,7 @@ public final class SaveGameAction implements D3.a_2 {
         E3.j_2.e(game, "gra");
         E3.j_2.e(note, "notatka");
         Match session = new Match(gameUuid, date, game, scoresList, bonus, finalScore, note);
-        this.store.saveSession(session);
+        this.store.saveMatch(session);
         // onSaved runs only after saveSession returns; if saving throws, the callback is never
         // reached.
         this.onSaved.a();
