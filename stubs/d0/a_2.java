@@ -26,7 +26,9 @@ public final class a_2 implements Function2<Object, Object, Object>, Function3<O
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         ((V.p_2) composer).S(key);
-        Object r = lambda instanceof D3.f_2 l ? l.c(scope, composer, changed) : ((Function3) lambda).invoke(scope, composer, changed);
+        Object r = lambda instanceof D3.f_2 l ? l.c(scope, composer, changed)
+                : lambda instanceof Function3 f ? f.invoke(scope, composer, changed)
+                : lambda instanceof D3.e_2 e ? e.d(composer, changed) : ((Function2) lambda).invoke(composer, changed);
         ((V.p_2) composer).p(false);
         return r;
     }
