@@ -13,12 +13,13 @@ public final class i_2 {
                 (s, index, c, changed) -> ((Function3) content).invoke(s, c, changed)));
     }
 
-    /** Emits every item into the current node. */
+    /** Emits every item into the current node, each in its own group (found again by run and order). */
     public void emit(V.p_2 composer) {
-        for (Object[] run : e.runs) {
+        for (int r = 0; r < e.runs.size(); r++) {
+            Object[] run = e.runs.get(r);
             f_2 interval = (f_2) run[1];
             for (int i = 0; i < (Integer) run[0]; i++) {
-                composer.S(i * 31 + run.hashCode() % 1000);
+                composer.S(-7000 - r);
                 ((Function4) interval.content).invoke(androidx.compose.foundation.lazy.a_2.SCOPE, i, composer, 0);
                 composer.p(false);
             }
