@@ -8,10 +8,10 @@ public final class V_2 {
             Object trailing, Object shape, Object colors, Object elevation, Object border, Object source,
             V.p_2 composer, int changed, int defaults) {
         LinearLayout chip = J2.clickable(composer, onClick, true, selected ? 0xFF1565C0 : 0xFFEEEEEE);
-        chip.setSelected(selected);
         composer.startNode(chip);
         h0.Mods.apply(chip, modifier);
         J2.content(label, composer);
+        chip.setSelected(selected);
         if (selected) {
             for (int i = 0; i < chip.getChildCount(); i++) {
                 if (chip.getChildAt(i) instanceof android.widget.TextView t) t.setTextColor(0xFFFFFFFF);

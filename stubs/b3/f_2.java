@@ -1,11 +1,9 @@
-// Stand-in for shrinker-merged helpers: the cached settings icon, the players and today's plays
-// of a snapshot, and an empty bottom-slot composable.
+// Stand-in for shrinker-merged helpers: the cached settings icon, the players
+// of a snapshot, its games not played lately, and an empty bottom-slot composable.
 package b3;
 
 import app.games.GameData;
-import app.games.Match;
 import java.time.LocalDate;
-import java.util.ArrayList;
 import java.util.List;
 
 public final class f_2 {
@@ -17,14 +15,6 @@ public final class f_2 {
 
     public static List J(GameData d) { return d.players; }
 
-    /** The plays dated today, in the snapshot's order. */
-    public static List s(GameData d, LocalDate today) {
-        String day = today.toString();
-        List out = new ArrayList();
-        for (Object o : d.rounds) {
-            String date = ((Match) o).date;
-            if (date != null && date.startsWith(day)) out.add(o);
-        }
-        return out;
-    }
+    /** The games not played lately, as the reminder suggests them. */
+    public static List s(GameData d, LocalDate today) { return stats.Suggestions.notPlayedLately(d, today); }
 }
