@@ -12,11 +12,14 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "pl")
 public class StartTest {
     @Test
-    public void startShowsTheFourTabs() {
+    public void switchingTabsShowsEachTabsContent() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        String screen = Konsola.screen(activity);
-        for (String tab : new String[] {"Rozgrywki", "Gry", "Gracze", "Ustawienia"}) {
-            assertTrue(screen, screen.contains(tab));
+        assertTrue(Konsola.screen(activity).contains("Jeszcze nie ma rozgrywek."));
+        String[][] tabs = {{"Gry", "Kolekcja gier"}, {"Gracze", "Brak graczy"}, {"Ustawienia", "Piątkowy wieczór gier"}};
+        for (String[] tab : tabs) {
+            Konsola.tap(activity, tab[0]);
+            String screen = Konsola.screen(activity);
+            assertTrue(screen, screen.contains("* [" + tab[0] + "]") && screen.contains(tab[1]));
         }
     }
 }
