@@ -4,9 +4,11 @@ package stats;
 import app.games.Game;
 import app.games.GameData;
 import app.games.GameStat;
+import app.games.ItemMode;
 import app.games.Match;
 import app.games.Player;
 import app.games.PlayerScore;
+import app.games.RecordComparator;
 import app.games.Standing;
 import java.util.ArrayList;
 import java.util.List;
@@ -36,6 +38,8 @@ public final class Stats {
             int games = 0, wins = 0;
             for (Object o : d.rounds) {
                 Match m = (Match) o;
+                Game game = d.findGame(m.game);
+                boolean coop = game != null && game.mode == ItemMode.KOOP;
                 int top = Integer.MIN_VALUE, mine = Integer.MIN_VALUE;
                 for (Object r : m.results) {
                     PlayerScore s = (PlayerScore) r;
@@ -44,11 +48,11 @@ public final class Stats {
                 }
                 if (mine == Integer.MIN_VALUE) continue;
                 games++;
-                if (m.won || mine == top) wins++;
+                if (coop ? m.won : mine == top) wins++;
             }
             out.add(new Standing(player, games, wins));
         }
-        out.sort((a, b) -> b.wins - a.wins);
+        out.sort(new RecordComparator(5));
         return out;
     }
 }

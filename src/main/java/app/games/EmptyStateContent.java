@@ -1,6 +1,6 @@
 /*
  * One line of text as composable content: the labels of buttons and dialog titles, the icon
- * words, the empty-list items, the players' list header and the text of an info card. Used both
+ * words, the empty-list items, the players' ranking header and the text of an info card. Used both
  * as plain content (d) and as list-item or card content (c, whose receiver it ignores).
  */
 package app.games;
@@ -32,8 +32,8 @@ public final class EmptyStateContent implements D3.e_2, D3.f_2 {
     public final String polish;
     public final String english;
     public final long color;
-    /** The players of the list header, or null for a plain text. */
-    public final List players;
+    /** The standings of the ranking header, best first, or null for a plain text. */
+    public final List ranking;
 
     public EmptyStateContent(String polish, String english) {
         this(polish, english, 0L, null);
@@ -43,15 +43,15 @@ public final class EmptyStateContent implements D3.e_2, D3.f_2 {
         this(text, text, color, null);
     }
 
-    public EmptyStateContent(int kind, List players) {
-        this(null, null, 0L, players);
+    public EmptyStateContent(int kind, List ranking) {
+        this(null, null, 0L, ranking);
     }
 
-    private EmptyStateContent(String polish, String english, long color, List players) {
+    private EmptyStateContent(String polish, String english, long color, List ranking) {
         this.polish = polish;
         this.english = english;
         this.color = color;
-        this.players = players;
+        this.ranking = ranking;
     }
 
     private static d0.a_2 label(int key, String polish, String english) {
@@ -60,9 +60,14 @@ public final class EmptyStateContent implements D3.e_2, D3.f_2 {
 
     @Override
     public final Object d(Object composer, Object changed) {
-        String text = players != null
-                ? Z2.a_2.a0("Gracze: " + players.size(), "Players: " + players.size())
-                : Z2.a_2.a0(polish, english);
+        String text = ranking == null ? Z2.a_2.a0(polish, english) : "Ranking";
+        if (ranking != null) {
+            for (int i = 0; i < ranking.size(); i++) {
+                Standing entry = (Standing) ranking.get(i);
+                text += "\n" + (i + 1) + ". " + entry.player.firstName + " \u2014 " + Z2.a_2.a0("wygrane " + entry.wins
+                        + " z " + entry.games + " (" + entry.winPercent() + "%)", entry.wins + "/" + entry.games);
+            }
+        }
         y3_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 (V.p_2) composer, 0, 0, 65530);
         return q3.l_2.a;

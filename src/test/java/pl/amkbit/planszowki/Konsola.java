@@ -114,6 +114,9 @@ public class Konsola {
 
     private static boolean clickable(View view) {
         for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (!v.isEnabled()) {
+                return false;
+            }
             if (v.isClickable()) {
                 return true;
             }
@@ -149,8 +152,11 @@ public class Konsola {
         if (hit == null) {
             throw new IllegalArgumentException("no text: " + label);
         }
-        while (!hit.isClickable() && hit.getParent() instanceof View) {
+        while (!hit.isClickable() && hit.isEnabled() && hit.getParent() instanceof View) {
             hit = (View) hit.getParent();
+        }
+        if (!hit.isEnabled()) {
+            throw new IllegalStateException("disabled: " + label);
         }
         hit.performClick();
     }
