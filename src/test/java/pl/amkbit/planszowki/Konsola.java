@@ -75,6 +75,15 @@ public class Konsola {
         }
     }
 
+    /** Starts the app and fills it with the sample games from the settings tab. */
+    static MainActivity startWithSamples() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tap(activity, "Ustawienia");
+        tap(activity, "Wypełnij przykładowymi grami");
+        screen(activity);
+        return activity;
+    }
+
     /** Idles the main looper and prints the views that show text, indented by depth. */
     static String screen(MainActivity activity) {
         shadowOf(Looper.getMainLooper()).idle();
@@ -140,6 +149,7 @@ public class Konsola {
 
     /** Clicks the last shown view whose text is the given one (or else contains it), through its clickable parent. */
     static void tap(MainActivity activity, String label) {
+        shadowOf(Looper.getMainLooper()).idle();
         List<View> texts = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), TextView.class, texts);
         View hit = null;
@@ -163,6 +173,7 @@ public class Konsola {
 
     /** Sets the text of the n-th shown text field. */
     static void type(MainActivity activity, String args) {
+        shadowOf(Looper.getMainLooper()).idle();
         String[] parts = args.split(" ", 2);
         List<View> fields = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), EditText.class, fields);
