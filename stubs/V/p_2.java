@@ -60,10 +60,10 @@ public class p_2 {
         activity.setContentView(top);
     }
 
-    /** Host entry: sets the content on the activity and composes it. */
+    /** Host entry: sets the content on the activity and composes it; the newest activity is the live one. */
     public static void setContent(Activity activity, Function2 content) {
         p_2 composer = new p_2(activity, content);
-        LIVE.removeIf(c -> c.activity == activity);
+        LIVE.clear();
         LIVE.add(composer);
         composer.compose();
     }
