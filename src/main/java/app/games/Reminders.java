@@ -1,9 +1,10 @@
 /*
  * Drives the app's reminder notifications. createChannel registers the notification channel on API
- * 26 and above, scheduleReminder sets one alarm aimed at the OdbiorcaPrzypomnien receiver, and
- * sendReminder decides whether to post a notification. sendReminder reads and writes
- * SharedPreferences from a GameStore built from the app-name resource: the "przypominaj" flag can
- * switch reminders off, and "przyp_dzien" holds the last day a reminder was posted.
+ * 26 and above, scheduleReminder sets (switched off: cancels) one alarm aimed at the
+ * OdbiorcaPrzypomnien receiver, and sendReminder decides whether to post a notification.
+ * sendReminder reads and writes SharedPreferences from a GameStore built from the app-name
+ * resource: the "przypominaj" flag can switch reminders off, and "przyp_dzien" holds the last day
+ * a reminder was posted.
  */
 package app.games;
 
@@ -47,7 +48,10 @@ public abstract class Reminders {
         }
     }
 
-    /** Sets the alarm for the next 17:00, today if that is still ahead, otherwise tomorrow. */
+    /**
+     * Sets the alarm for the next 17:00, today if that is still ahead, otherwise tomorrow; with
+     * the reminders off it cancels it.
+     */
     public static void scheduleReminder(Context context) {
         Intrinsics.checkNotNullParameter(context, "ctx");
         AlarmManager alarmManager = context.getSystemService(AlarmManager.class);
@@ -58,6 +62,11 @@ public abstract class Reminders {
         // The cancel uses the same request code 149 and target receiver as the alarm set below, so
         // a repeated call replaces the earlier alarm instead of adding another.
         alarmManager.cancel(PendingIntent.getBroadcast(context, 149, intent, 201326592));
+        // With the reminders switched off ("przypominaj", written before this call) the earlier
+        // alarm is only cancelled.
+        if (!context.getSharedPreferences("planszowki", 0).getBoolean("przypominaj", true)) {
+            return;
+        }
         LocalDateTime now = LocalDateTime.now();
         LocalDateTime atTime = now.toLocalDate().atTime(LocalTime.of(17, 0));
         // At exactly 17:00 or later the alarm moves to tomorrow: at 16:59 it fires today at 17:00,

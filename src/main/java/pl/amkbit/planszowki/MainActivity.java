@@ -1,6 +1,6 @@
 /*
- * The app's start: creates the store and sets the four-tab content (ComposeBlock kind 1) on the
- * Compose stand-in; activity results and permission answers go back through the launchers.
+ * The app's start: creates the store, the reminders' channel and alarm, and sets the four-tab
+ * content (ComposeBlock kind 1) on the Compose stand-in; activity results and permission answers go back through the launchers.
  */
 package pl.amkbit.planszowki;
 
@@ -11,6 +11,7 @@ import android.os.Bundle;
 import app.boardgames.Section;
 import app.games.ComposeBlock;
 import app.games.GameStore;
+import app.games.Reminders;
 import setup.StoreSetup;
 
 public class MainActivity extends Activity {
@@ -19,6 +20,8 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         GameStore store = new GameStore(this, StoreSetup.paramsFrom(getString(R.string.app_name)));
+        Reminders.createChannel(this);
+        Reminders.scheduleReminder(this);
         ComposeBlock tabs = new ComposeBlock(store, "rozgrywki", "");
         Section section = new Section(null);
         V.p_2.setContent(this, (composer, changed) -> tabs.c(section, composer, 0));

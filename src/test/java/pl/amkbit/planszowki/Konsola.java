@@ -1,6 +1,6 @@
 /*
  * The app's start here: runs MainActivity under Robolectric and drives it from standard input.
- * Commands: tap <text>, type <n> <text> (n-th text field, from 1), back, shot <file.png>, quit.
+ * Commands: tap <text> (a switch by (on)/(off)), type <n> <text> (n-th text field, from 1), back, shot <file.png>, quit.
  * After each command the main looper is idled and the screen is printed as indented text.
  */
 package pl.amkbit.planszowki;
@@ -155,6 +155,9 @@ public class Konsola {
         View hit = null;
         for (View v : texts) {
             String shown = ((TextView) v).getText().toString().trim();
+            if (v instanceof CompoundButton) {
+                shown = ((((CompoundButton) v).isChecked() ? "(on) " : "(off) ") + shown).trim();
+            }
             if (shown.equalsIgnoreCase(label) || hit == null && shown.toLowerCase().contains(label.toLowerCase())) {
                 hit = v;
             }
