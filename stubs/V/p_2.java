@@ -21,8 +21,11 @@ public class p_2 {
     static final List<p_2> LIVE = new ArrayList<>();
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
-    /** Inserting: always true, so every pass builds its nodes anew. */
-    public boolean O = true;
+    /**
+     * Inserting: false, so a remembered key hash is read from its own slot like any remembered
+     * value (every pass builds its nodes anew all the same).
+     */
+    public boolean O;
     public int P;
 
     static final class Group {

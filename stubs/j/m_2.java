@@ -1,5 +1,6 @@
 // Stand-in for androidx.appcompat.app.AppCompatDelegate's application-locale state: n_3 the
-// requested locales, s their lock, a() applies them, b() the framework LocaleManager.
+// requested locales, s their lock, a() applies them, b() the framework LocaleManager,
+// applyStored() the locales kept for the app, as the delegate does when an activity starts.
 package j;
 
 import android.app.AppGlobals;
@@ -21,6 +22,17 @@ public final class m_2 {
         return app == null ? null : app.getSystemService(LocaleManager.class);
     }
 
-    /** The first requested locale becomes the default; an empty list restores the system one. */
-    static void c(LocaleList locales) { Locale.setDefault(locales.isEmpty() ? SYSTEM : locales.get(0)); }
+    public static void applyStored() {
+        Object manager = b();
+        if (manager != null) c(((LocaleManager) manager).getApplicationLocales());
+    }
+
+    /**
+     * The first requested locale becomes the default (an empty list restores the system one) and
+     * the screen is composed again in it, as AppCompat recreates its activities.
+     */
+    static void c(LocaleList locales) {
+        Locale.setDefault(locales.isEmpty() ? SYSTEM : locales.get(0));
+        V.p_2.invalidateAll();
+    }
 }

@@ -1,6 +1,7 @@
 /*
- * The app's start: creates the store, the reminders' channel and alarm, and sets the four-tab
- * content (ComposeBlock kind 1) on the Compose stand-in; activity results and permission answers go back through the launchers.
+ * The app's start: applies the app's kept language, creates the store, the reminders' channel and
+ * alarm, and sets the four-tab content (ComposeBlock kind 1) on the Compose stand-in; activity
+ * results and permission answers go back through the launchers.
  */
 package pl.amkbit.planszowki;
 
@@ -19,6 +20,7 @@ public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        j.m_2.applyStored();
         GameStore store = new GameStore(this, StoreSetup.paramsFrom(getString(R.string.app_name)));
         Reminders.createChannel(this);
         Reminders.scheduleReminder(this);
