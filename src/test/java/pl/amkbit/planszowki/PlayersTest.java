@@ -58,4 +58,12 @@ public class PlayersTest {
         assertTrue(screen, screen.contains("1. Bartek — wygrane 2 z 2 (100%)\n2. Ala — wygrane 0 z 2 (0%)"));
         assertTrue(screen, screen.contains("[najczęściej: Kości (2 rozgrywki)]"));
     }
+
+    @Test
+    public void aLostCoopPlayIsNoWinAndAWonOneIsOneForAll() {
+        MainActivity app = Konsola.startWithSamples();
+        Konsola.tap(app, "Gracze");
+        String screen = Konsola.screen(app);
+        assertTrue(screen, screen.contains("Tomek — wygrane 0 z 4 (0%)") && screen.contains("Kuba — wygrane 4 z 6 (66%)"));
+    }
 }
