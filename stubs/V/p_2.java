@@ -85,6 +85,7 @@ public class p_2 {
 
     private void compose() {
         scheduled = false;
+        if (!LIVE.contains(this)) return; // an earlier activity's pass, posted before a newer start
         screen.removeAllViews();
         overlay.removeAllViews();
         nodes.clear();

@@ -60,8 +60,9 @@ public final class EmptyStateContent implements D3.e_2, D3.f_2 {
 
     @Override
     public final Object d(Object composer, Object changed) {
-        String text = ranking == null ? Z2.a_2.a0(polish, english) : "Ranking";
+        String text = Z2.a_2.a0(polish, english);
         if (ranking != null) {
+            text = "Ranking";
             for (int i = 0; i < ranking.size(); i++) {
                 Standing entry = (Standing) ranking.get(i);
                 text += "\n" + (i + 1) + ". " + entry.player.firstName + " \u2014 " + Z2.a_2.a0("wygrane " + entry.wins

@@ -1,6 +1,7 @@
 /*
  * The app's start here: runs MainActivity under Robolectric and drives it from standard input.
- * Commands: tap <text> (a switch by (on)/(off)), type <n> <text> (n-th text field, from 1), back, shot <file.png>, quit.
+ * Commands: tap <text> (a switch by (on)/(off)), type <n> <text> (n-th text field, from 1), back,
+ * shot <file.png>, quit.
  * After each command the main looper is idled and the screen is printed as indented text.
  */
 package pl.amkbit.planszowki;
