@@ -106,7 +106,11 @@ public class p_2 {
 
     public Context getContext() { return activity; }
 
-    public void emit(View view) { nodes.peek().addView(view); }
+    /** Adds the view to the current node; a Box's child wraps its content, as in Compose. */
+    public void emit(View view) {
+        if (nodes.peek() instanceof FrameLayout box) box.addView(view, new FrameLayout.LayoutParams(-2, -2));
+        else nodes.peek().addView(view);
+    }
 
     public void startNode(ViewGroup group) {
         emit(group);

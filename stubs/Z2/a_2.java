@@ -42,7 +42,13 @@ public final class a_2 {
         return date == null ? String.valueOf(iso) : date.format(DateTimeFormatter.ofPattern("d.MM.yyyy"));
     }
 
-    public static String Y(int id, V.p_2 composer) { return composer.getContext().getString(id); }
+    /** stringResource, in the app's language. */
+    public static String Y(int id, V.p_2 composer) {
+        android.content.res.Configuration conf = new android.content.res.Configuration(
+                composer.getContext().getResources().getConfiguration());
+        conf.setLocale(Locale.getDefault());
+        return composer.getContext().createConfigurationContext(conf).getString(id);
+    }
 
     /** rememberSaveable: the factory's value, made once and kept in the slot. */
     public static Object V(Object[] inputs, Object saver, String key, D3.a_2 init, V.p_2 composer, int changed, int defaults) {

@@ -28,7 +28,7 @@ public abstract class BoardScaffold {
         for (Object i : items) {
             NavItem item = (NavItem) i;
             V_2.a(item.key.equals(selectedKey), new NavAction(onSelectTab, 3, item.key),
-                    d0.f_2.b(-1473270522, new GameTitleLambda(item.label, 0L), composer), null, false, null, null, null,
+                    d0.f_2.b(-1473270522, new GameTitleLambda(item.label, 0L), composer), A.t0.a.a(h0.l_2.a, 1.0F, true), false, null, null, null,
                     null, null, null, null, composer, 384, 0);
         }
         composer.p(true);

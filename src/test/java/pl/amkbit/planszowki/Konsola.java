@@ -1,15 +1,19 @@
 /*
  * The app's start here: runs MainActivity under Robolectric and drives it from standard input.
  * Commands: tap <text> (a switch by (on)/(off)), type <n> <text> (n-th text field, from 1), back,
- * shot <file.png>, quit.
- * After each command the main looper is idled and the screen is printed as indented text.
+ * shot <file.png>, restart, pick <file>, quit.
+ * After each command the main looper is idled, each activity that the app started is printed as a
+ * line, then the screen as indented text.
  */
 package pl.amkbit.planszowki;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -19,8 +23,12 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -32,11 +40,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "pl")
+@Config(qualifiers = "pl-w411dp-h891dp-xxhdpi")
 public class Konsola {
+    private static ActivityController<MainActivity> controller;
+    /** The activity that the app started last (for pick). */
+    private static Intent started;
 
     public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
@@ -47,7 +59,7 @@ public class Konsola {
 
     @Test
     public void run() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = start();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
         System.out.print(screen(activity));
         for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
@@ -61,8 +73,10 @@ public class Konsola {
                         activity.getWindow().getDecorView().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
                         break;
                     case "shot": shot(activity, rest); break;
+                    case "restart": activity = restart(); break;
+                    case "pick": pick(activity, rest); break;
                     case "": continue;
-                    default: System.out.println("? commands: tap <text>, type <n> <text>, back, shot <file.png>, quit");
+                    default: System.out.println("? commands: tap <text>, type <n> <text>, back, shot <file.png>, restart, pick <file>, quit");
                         continue;
                 }
             } catch (RuntimeException e) {
@@ -72,13 +86,55 @@ public class Konsola {
                 System.out.println("(app closed)");
                 return;
             }
-            System.out.print(screen(activity));
+            System.out.print(started(activity) + screen(activity));
         }
+    }
+
+    /** Starts MainActivity. */
+    static MainActivity start() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        return controller.get();
+    }
+
+    /** Closes the activity and starts MainActivity again in the same app (its files and preferences kept). */
+    static MainActivity restart() {
+        controller.pause().stop().destroy();
+        return start();
+    }
+
+    /** One line for each activity that the app started since the last call (a chooser's inner intent). */
+    static String started(MainActivity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        StringBuilder out = new StringBuilder();
+        for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; started = next) {
+            Intent shown = next.hasExtra(Intent.EXTRA_INTENT) ? next.getParcelableExtra(Intent.EXTRA_INTENT) : next;
+            out.append("started: ").append(shown == next ? "" : "chooser: ").append(shown.getAction()).append(' ')
+                    .append(shown.getType()).append(' ').append(shown.hasExtra(Intent.EXTRA_TITLE)
+                            ? shown.getStringExtra(Intent.EXTRA_TITLE) : shown.getStringExtra(Intent.EXTRA_SUBJECT)).append('\n');
+        }
+        return out.toString();
+    }
+
+    /**
+     * Answers the last started activity: a share of a stream is saved to the file, a document
+     * picker started for a result is given the file.
+     */
+    static void pick(MainActivity activity, String file) throws Exception {
+        Intent shown = started.hasExtra(Intent.EXTRA_INTENT) ? started.getParcelableExtra(Intent.EXTRA_INTENT) : started;
+        File target = new File(file).getAbsoluteFile();
+        if (Intent.ACTION_SEND.equals(shown.getAction())) {
+            try (InputStream in = activity.getContentResolver().openInputStream(shown.getParcelableExtra(Intent.EXTRA_STREAM))) {
+                Files.copy(in, target.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            }
+        } else {
+            shadowOf(activity).receiveResult(started, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(target)));
+        }
+        System.out.println("picked " + file);
     }
 
     /** Starts the app and fills it with the sample games from the settings tab. */
     static MainActivity startWithSamples() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = start();
         tap(activity, "Ustawienia");
         tap(activity, "Wypełnij przykładowymi grami");
         screen(activity);

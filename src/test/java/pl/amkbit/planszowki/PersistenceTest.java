@@ -29,7 +29,7 @@ public class PersistenceTest {
     public void gamesPlayersAndPlaysAreBackAfterARestart() {
         String before = tabs(Konsola.startWithSamples());
         assertTrue(before, before.contains("[Ja 58, Kuba 52 · 30 min]"));
-        assertEquals(before, tabs(Robolectric.buildActivity(MainActivity.class).setup().get()));
+        assertEquals(before, tabs(Konsola.restart()));
     }
 
     @Test

@@ -19,7 +19,8 @@ public class SettingsTest {
         Konsola.tap(app, "Ustawienia");
         Konsola.tap(app, "English");
         String screen = Konsola.screen(app);
-        assertTrue(screen, screen.contains("* [English]") && screen.contains("[Fill with sample games]"));
+        assertTrue(screen, screen.contains("* [English]") && screen.contains("[Fill with sample games]")
+                && screen.contains("* [Settings]"));
         Locale.setDefault(new Locale("pl"));
         screen = Konsola.screen(Robolectric.buildActivity(MainActivity.class).setup().get());
         assertTrue(screen, screen.contains("No plays yet") || screen.contains("[Plays]"));
