@@ -1,4 +1,5 @@
-// Stand-in for androidx.activity's result contracts; kind 4 is RequestPermission.
+// Stand-in for androidx.activity's result contracts; kind 1 is CreateDocument("application/json"), kind 4
+// RequestPermission.
 package D1;
 
 public final class B_2 {

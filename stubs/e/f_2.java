@@ -25,6 +25,9 @@ public final class f_2 {
         WAITING.put(requestCode, this);
         if (contract.kind == 4) {
             activity.requestPermissions(new String[] {(String) input}, requestCode);
+        } else if (contract.kind == 1) {
+            activity.startActivityForResult(new Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE)
+                    .setType("application/json").putExtra(Intent.EXTRA_TITLE, (String) input), requestCode);
         }
     }
 

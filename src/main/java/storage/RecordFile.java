@@ -50,19 +50,24 @@ public final class RecordFile {
         return map;
     }
 
+    /** The file's JSON for the whole map: every record under "rekordy". */
+    public static byte[] json(Map map) throws org.json.JSONException {
+        JSONArray all = new JSONArray();
+        for (Object o : map.values()) {
+            StoredRecord r = (StoredRecord) o;
+            all.put(new JSONObject().put("u", r.uuid).put("t", r.type).put("o", r.origin).put("k", r.key)
+                    .put("d", r.data).put("v", r.version).put("x", r.deleted));
+        }
+        return new JSONObject().put("rekordy", all).toString().getBytes(StandardCharsets.UTF_8);
+    }
+
     /** Writes the whole map to the file (through a temporary file, then renamed). */
     public final void write(Map map) {
         try {
-            JSONArray all = new JSONArray();
-            for (Object o : map.values()) {
-                StoredRecord r = (StoredRecord) o;
-                all.put(new JSONObject().put("u", r.uuid).put("t", r.type).put("o", r.origin).put("k", r.key)
-                        .put("d", r.data).put("v", r.version).put("x", r.deleted));
-            }
             file.getParentFile().mkdirs();
             File tmp = new File(file.getPath() + ".tmp");
             try (FileOutputStream out = new FileOutputStream(tmp)) {
-                out.write(new JSONObject().put("rekordy", all).toString().getBytes(StandardCharsets.UTF_8));
+                out.write(json(map));
             }
             if (!tmp.renameTo(file)) {
                 throw new java.io.IOException("rename " + tmp);

@@ -28,6 +28,7 @@ public final class EmptyStateContent implements D3.e_2, D3.f_2 {
     public static final d0.a_2 cancelLabel = label(-1530183112, "Anuluj", "Cancel");
     public static final d0.a_2 fillButtonLabel = label(-1530183113, "Wype\u0142nij przyk\u0142adowymi grami",
             "Fill with sample games");
+    public static final d0.a_2 backupButtonLabel = label(-1530183114, "Zapisz kopi\u0119", "Save a backup");
 
     public final String polish;
     public final String english;

@@ -4,6 +4,12 @@
  */
 package app.games;
 
+import android.net.Uri;
+
+import java.io.OutputStream;
+import java.util.Map;
+
+import S.J2;
 import S.V_2;
 
 import V.Y_2;
@@ -11,6 +17,8 @@ import V.Y_2;
 import app.boardgames.BoardGameActions;
 import app.boardgames.NavAction;
 import app.boardgames.Section;
+import core.ExportConfig;
+import storage.RecordFile;
 
 public final class TabContent implements D3.e_2 {
     public final GameData data;
@@ -61,6 +69,20 @@ public final class TabContent implements D3.e_2 {
                                 + " \u00b7 rozgrywek: " + data.rounds.size(), "games: " + data.games.size()
                                 + " \u00b7 players: " + data.players.size() + " \u00b7 plays: " + data.rounds.size()),
                         null, 0, 0, c, 0, 0);
+                // The backup: the picked document gets the records' JSON; a cancelled picker
+                // (no Uri) writes nothing.
+                e.f_2 launcher = x0.c_2.R(new D1.B_2(1), uri -> {
+                    if (uri != null) {
+                        try (OutputStream out = c.getContext().getContentResolver().openOutputStream((Uri) uri)) {
+                            out.write(RecordFile.json((Map) store.fileStore.records.getValue()));
+                        } catch (Exception e) {
+                            throw new IllegalStateException(e);
+                        }
+                    }
+                    return q3.l_2.a;
+                }, c, 0);
+                J2.i(new BoardGameActions(launcher, 1, new ExportConfig("planszowki")), null, false, null, null, null,
+                        null, null, null, EmptyStateContent.backupButtonLabel, c, 805306368, 508);
                 c.p(true);
                 break;
             default: {
