@@ -1,6 +1,6 @@
 /*
  * Frame of the main screen: the title with the section's actions beside it, a tab bar with one
- * chip per item (the selected one marked), and the selected tab's content below.
+ * chip per item, sharing its width (the selected one marked), and the selected tab's content below.
  */
 package app.boardgames;
 
@@ -28,8 +28,8 @@ public abstract class BoardScaffold {
         for (Object i : items) {
             NavItem item = (NavItem) i;
             V_2.a(item.key.equals(selectedKey), new NavAction(onSelectTab, 3, item.key),
-                    d0.f_2.b(-1473270522, new GameTitleLambda(item.label, 0L), composer), A.t0.a.a(h0.l_2.a, 1.0F, true), false, null, null, null,
-                    null, null, null, null, composer, 384, 0);
+                    d0.f_2.b(-1473270522, new GameTitleLambda(item.label, 0L), composer),
+                    A.t0.a.a(h0.l_2.a, 1.0F, true), false, null, null, null, null, null, null, null, composer, 384, 0);
         }
         composer.p(true);
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
