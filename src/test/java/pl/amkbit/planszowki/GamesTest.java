@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -14,7 +13,7 @@ import org.robolectric.annotation.Config;
 public class GamesTest {
     @Test
     public void addedGameIsListed() {
-        MainActivity app = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity app = Konsola.start();
         Konsola.tap(app, "Gry");
         Konsola.tap(app, "+ Gra");
         Konsola.type(app, "1 Nowa gra");
@@ -27,7 +26,7 @@ public class GamesTest {
 
     @Test
     public void saveNeedsANameAndOneToMaxPlayers() {
-        MainActivity app = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity app = Konsola.start();
         Konsola.tap(app, "Gry");
         Konsola.tap(app, "+ Gra");
         assertFalse(Konsola.screen(app).contains("[Zapisz]"));

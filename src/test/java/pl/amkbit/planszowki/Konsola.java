@@ -107,7 +107,7 @@ public class Konsola {
         shadowOf(Looper.getMainLooper()).idle();
         StringBuilder out = new StringBuilder();
         for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; started = next) {
-            Intent shown = next.hasExtra(Intent.EXTRA_INTENT) ? next.getParcelableExtra(Intent.EXTRA_INTENT) : next;
+            Intent shown = inner(next);
             out.append("started: ").append(shown == next ? "" : "chooser: ").append(shown.getAction()).append(' ')
                     .append(shown.getType()).append(' ').append(shown.hasExtra(Intent.EXTRA_TITLE)
                             ? shown.getStringExtra(Intent.EXTRA_TITLE) : shown.getStringExtra(Intent.EXTRA_SUBJECT)).append('\n');
@@ -115,12 +115,17 @@ public class Konsola {
         return out.toString();
     }
 
+    /** A chooser's inner intent, else the intent itself. */
+    private static Intent inner(Intent intent) {
+        return intent.hasExtra(Intent.EXTRA_INTENT) ? intent.getParcelableExtra(Intent.EXTRA_INTENT) : intent;
+    }
+
     /**
      * Answers the last started activity: a share of a stream is saved to the file, a document
      * picker started for a result is given the file.
      */
     static void pick(MainActivity activity, String file) throws Exception {
-        Intent shown = started.hasExtra(Intent.EXTRA_INTENT) ? started.getParcelableExtra(Intent.EXTRA_INTENT) : started;
+        Intent shown = inner(started);
         File target = new File(file).getAbsoluteFile();
         if (Intent.ACTION_SEND.equals(shown.getAction())) {
             try (InputStream in = activity.getContentResolver().openInputStream(shown.getParcelableExtra(Intent.EXTRA_STREAM))) {

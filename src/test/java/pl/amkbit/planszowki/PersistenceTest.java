@@ -8,7 +8,6 @@ import java.nio.file.Files;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -37,7 +36,7 @@ public class PersistenceTest {
         File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "planszowki/dane.json");
         file.getParentFile().mkdirs();
         Files.write(file.toPath(), "{\"rekordy\": [".getBytes("UTF-8"));
-        MainActivity app = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity app = Konsola.start();
         assertTrue(Konsola.screen(app).contains("Jeszcze nie ma rozgrywek."));
     }
 }

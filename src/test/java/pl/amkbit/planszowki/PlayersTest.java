@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -31,7 +30,7 @@ public class PlayersTest {
 
     @Test
     public void addedPlayerIsListedAndABlankNameRefused() {
-        MainActivity app = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity app = Konsola.start();
         Konsola.tap(app, "Gracze");
         Konsola.tap(app, "+ Gracz");
         assertFalse(Konsola.screen(app).contains("[Zapisz]"));
@@ -43,7 +42,7 @@ public class PlayersTest {
 
     @Test
     public void favouriteGameAndRankingComeFromThePlays() {
-        MainActivity app = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity app = Konsola.start();
         Konsola.tap(app, "Gry");
         Konsola.tap(app, "+ Gra");
         Konsola.type(app, "1 Kości");

@@ -21,7 +21,6 @@ import java.util.TimeZone;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -36,7 +35,7 @@ public class RemindersTest {
 
     @Test
     public void theSwitchSchedulesThe17oClockAlarmAndCancelsIt() {
-        MainActivity app = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity app = Konsola.start();
         Konsola.tap(app, "Ustawienia");
         Konsola.tap(app, "(on)");
         assertNull(alarms().getNextScheduledAlarm());

@@ -10,7 +10,6 @@ import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -24,14 +23,14 @@ import storage.RecordFile;
 public class SettingsTest {
     @Test
     public void englishIsShownAndKeptForTheNextStart() {
-        MainActivity app = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity app = Konsola.start();
         Konsola.tap(app, "Ustawienia");
         Konsola.tap(app, "English");
         String screen = Konsola.screen(app);
         assertTrue(screen, screen.contains("* [English]") && screen.contains("[Fill with sample games]")
                 && screen.contains("* [Settings]"));
         Locale.setDefault(new Locale("pl"));
-        screen = Konsola.screen(Robolectric.buildActivity(MainActivity.class).setup().get());
+        screen = Konsola.screen(Konsola.start());
         assertTrue(screen, screen.contains("No plays yet") || screen.contains("[Plays]"));
     }
 

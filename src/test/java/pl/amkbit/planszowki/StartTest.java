@@ -4,7 +4,6 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -13,7 +12,7 @@ import org.robolectric.annotation.Config;
 public class StartTest {
     @Test
     public void switchingTabsShowsEachTabsContent() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Konsola.start();
         assertTrue(Konsola.screen(activity).contains("Jeszcze nie ma rozgrywek."));
         String[][] tabs = {{"Gry", "Kolekcja gier"}, {"Gracze", "Brak graczy"}, {"Ustawienia", "Piątkowy wieczór gier"}};
         for (String[] tab : tabs) {
