@@ -209,19 +209,22 @@ public class Konsola {
         }
     }
 
-    /** Clicks the last shown view whose text is the given one (or else contains it), through its clickable parent. */
+    /** Clicks the last shown view whose text is the given one (in its case first, then in any case; else the first that contains it), through its clickable parent. */
     static void tap(MainActivity activity, String label) {
         shadowOf(Looper.getMainLooper()).idle();
         List<View> texts = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), TextView.class, texts);
         View hit = null;
+        int best = 0;
         for (View v : texts) {
             String shown = ((TextView) v).getText().toString().trim();
             if (v instanceof CompoundButton) {
                 shown = ((((CompoundButton) v).isChecked() ? "(on) " : "(off) ") + shown).trim();
             }
-            if (shown.equalsIgnoreCase(label) || hit == null && shown.toLowerCase().contains(label.toLowerCase())) {
+            int rank = shown.equals(label) ? 3 : shown.equalsIgnoreCase(label) ? 2 : shown.toLowerCase().contains(label.toLowerCase()) ? 1 : 0;
+            if (rank > best || rank == best && rank > 1) {
                 hit = v;
+                best = rank;
             }
         }
         if (hit == null) {
