@@ -23,7 +23,8 @@ public final class Stats {
             if (!game.uuid.equals(m.game)) continue;
             plays++;
             if (last == null || m.date.compareTo(last) > 0) last = m.date;
-            for (Object r : m.results) {
+            // A co-op play keeps no points (each is 0), so it gives no record.
+            if (game.mode != ItemMode.KOOP) for (Object r : m.results) {
                 if (best == null || ((PlayerScore) r).points > best.points) best = (PlayerScore) r;
             }
         }

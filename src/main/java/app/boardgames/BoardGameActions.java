@@ -425,7 +425,7 @@ public final class BoardGameActions implements Function0<Object>, D3.a_2 {
                         // A range is written with an en dash, so 2 and 4 become "2–4", while equal
                         // limits such as 4 and 4 give just "4".
                         String players = min == max ? String.valueOf(min) : min + "\u2013" + max;
-                        String status = game.status.label;
+                        String status = game.status.label();
                         String count = String.valueOf(stats.plays);
                         String last = stats.lastPlayed;
                         // Games that have never been played get an empty Last cell instead of a

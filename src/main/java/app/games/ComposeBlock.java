@@ -460,8 +460,8 @@ public final class ComposeBlock implements D3.f_2 {
                             titleStyle, composer, 0, 0, 65534);
                     parts[0] = Z2.a_2.L(game.minPlayers, game.maxPlayers);
                     parts[1] = L1.a_2.f(new StringBuilder(), game.minutes, " min");
-                    parts[2] = game.weight.label;
-                    parts[3] = game.mode.label;
+                    parts[2] = game.weight.label();
+                    parts[3] = game.mode.label();
                     y3_2.b(r3.m_2.v(r3.o_2.i(parts), " \u00b7 ", null, null, null, 62), null, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F3_2) composer.k(typography)).l,
                             composer, 0, 0, 65534);
@@ -520,7 +520,7 @@ public final class ComposeBlock implements D3.f_2 {
                     // Matches the column's W() call; the row's own W() is matched at the end of
                     // this branch.
                     composer.p(true);
-                    String statusLabel = status.label;
+                    String statusLabel = status.label();
                     int colorsStable = GameScreenKt.DEFAULT_VALUE;
                     long chipColor;
                     // Mapped by ordinal, so reordering ItemStatus constants changes chip colours,

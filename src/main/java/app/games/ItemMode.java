@@ -12,9 +12,16 @@ public enum ItemMode {
 
     public static final List<ItemMode> entries = Arrays.asList(values());
 
-    public final String label;
+    public final String pl;
+    public final String en;
 
     ItemMode(String pl, String en) {
-        this.label = Z2.a_2.a0(pl, en);
+        this.pl = pl;
+        this.en = en;
+    }
+
+    /** Picked when shown, so a change of the app language reaches it. */
+    public String label() {
+        return Z2.a_2.a0(pl, en);
     }
 }

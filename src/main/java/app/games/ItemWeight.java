@@ -13,9 +13,16 @@ public enum ItemWeight {
 
     public static final List<ItemWeight> entries = Arrays.asList(values());
 
-    public final String label;
+    public final String pl;
+    public final String en;
 
     ItemWeight(String pl, String en) {
-        this.label = Z2.a_2.a0(pl, en);
+        this.pl = pl;
+        this.en = en;
+    }
+
+    /** Picked when shown, so a change of the app language reaches it. */
+    public String label() {
+        return Z2.a_2.a0(pl, en);
     }
 }

@@ -12,7 +12,7 @@ public final class OptionLabel implements D3.e_2 {
 
     @Override
     public Object d(Object composer, Object changed) {
-        String label = option instanceof ItemWeight w ? w.label : option instanceof ItemMode m ? m.label : ((ItemStatus) option).label;
+        String label = option instanceof ItemWeight w ? w.label() : option instanceof ItemMode m ? m.label() : ((ItemStatus) option).label();
         S.y3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) composer, 0, 0, 65534);
         return kotlin.Unit.INSTANCE;
     }

@@ -51,4 +51,17 @@ public class GamesTest {
         screen = Konsola.screen(app);
         assertTrue(screen, screen.contains("[Szyfranci]") && !screen.contains("[Wyprawa na biegun]"));
     }
+
+    @Test
+    public void cardsFollowTheAppLanguageAndCoopGamesKeepNoRecord() {
+        MainActivity app = Konsola.startWithSamples();
+        Konsola.tap(app, "Gry");
+        String screen = Konsola.screen(app);
+        assertTrue(screen, screen.contains("· lekka · na punkty]") && !screen.contains("rekord 0"));
+        Konsola.tap(app, "Ustawienia");
+        Konsola.tap(app, "English");
+        Konsola.tap(app, "Games");
+        screen = Konsola.screen(app);
+        assertTrue(screen, screen.contains("· light · points]") && screen.contains("· co-op]") && !screen.contains("lekka"));
+    }
 }
