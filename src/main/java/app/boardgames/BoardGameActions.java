@@ -48,6 +48,7 @@ import app.games.PdfWriter;
 import app.games.Player;
 import app.games.Standing;
 import app.games.ItemWeight;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import platform.Platform;
@@ -248,83 +249,83 @@ public final class BoardGameActions implements Function0<Object>, D3.a_2 {
                     String s_7 = GameStore.daysAgo(dzis, 2L);
                     // Each pair links a player id to a score. scores turns the array into
                     // the records list a Match takes.
-                    ArrayList listOf = GameStore.scores(new q3.f_2[]{
-                            new q3.f_2(idJa, 54),
-                            new q3.f_2(idOla, 61),
-                            new q3.f_2(idMarta, 48)
+                    ArrayList listOf = GameStore.scores(new Pair[]{
+                            new Pair(idJa, 54),
+                            new Pair(idOla, 61),
+                            new Pair(idMarta, 48)
                     });
                     Match match = new Match(s_7, w, listOf, false, 35, null, 80);
 
                     String s_8 = GameStore.daysAgo(dzis, 2L);
-                    ArrayList listOf_2 = GameStore.scores(new q3.f_2[]{
-                            new q3.f_2(idJa, 32),
-                            new q3.f_2(idOla, 28),
-                            new q3.f_2(idMarta, 32)
+                    ArrayList listOf_2 = GameStore.scores(new Pair[]{
+                            new Pair(idJa, 32),
+                            new Pair(idOla, 28),
+                            new Pair(idMarta, 32)
                     });
                     Match match2 = new Match(s_8, w_4, listOf_2, false, 20, "Remis!", 16);
 
                     String s_9 = GameStore.daysAgo(dzis, 9L);
-                    ArrayList listOf_3 = GameStore.scores(new q3.f_2[]{
-                            new q3.f_2(idJa, 0),
-                            new q3.f_2(idOla, 0),
-                            new q3.f_2(idKuba, 0)
+                    ArrayList listOf_3 = GameStore.scores(new Pair[]{
+                            new Pair(idJa, 0),
+                            new Pair(idOla, 0),
+                            new Pair(idKuba, 0)
                     });
                     Match coopMatch = new Match("", s_9, w_2, listOf_3, true, 70, "Uratowani w ostatniej turze");
 
                     String s_10 = GameStore.daysAgo(dzis, 16L);
-                    ArrayList listOf_4 = GameStore.scores(new q3.f_2[]{
-                            new q3.f_2(idJa, 58),
-                            new q3.f_2(idKuba, 52)
+                    ArrayList listOf_4 = GameStore.scores(new Pair[]{
+                            new Pair(idJa, 58),
+                            new Pair(idKuba, 52)
                     });
                     Match match3 = new Match(s_10, w, listOf_4, false, 30, null, 80);
 
                     String s_11 = GameStore.daysAgo(dzis, 16L);
-                    ArrayList listOf_5 = GameStore.scores(new q3.f_2[]{
-                            new q3.f_2(idJa, 25),
-                            new q3.f_2(idKuba, 30),
-                            new q3.f_2(idTomek, 27)
+                    ArrayList listOf_5 = GameStore.scores(new Pair[]{
+                            new Pair(idJa, 25),
+                            new Pair(idKuba, 30),
+                            new Pair(idTomek, 27)
                     });
                     Match match4 = new Match(s_11, w_4, listOf_5, false, 25, null, 80);
 
                     String s_12 = GameStore.daysAgo(dzis, 23L);
-                    ArrayList listOf_6 = GameStore.scores(new q3.f_2[]{
-                            new q3.f_2(idJa, 0),
-                            new q3.f_2(idMarta, 0),
-                            new q3.f_2(idTomek, 0)
+                    ArrayList listOf_6 = GameStore.scores(new Pair[]{
+                            new Pair(idJa, 0),
+                            new Pair(idMarta, 0),
+                            new Pair(idTomek, 0)
                     });
                     Match coopMatch2 = new Match("", s_12, w_2, listOf_6, false, 55, "Zabrak\u0142o jednego ruchu");
 
                     String s_13 = GameStore.daysAgo(dzis, 30L);
-                    ArrayList listOf_7 = GameStore.scores(new q3.f_2[]{
-                            new q3.f_2(idOla, 66),
-                            new q3.f_2(idMarta, 59),
-                            new q3.f_2(idTomek, 57)
+                    ArrayList listOf_7 = GameStore.scores(new Pair[]{
+                            new Pair(idOla, 66),
+                            new Pair(idMarta, 59),
+                            new Pair(idTomek, 57)
                     });
                     Match match5 = new Match(s_13, w, listOf_7, false, 40, null, 80);
 
                     String s_14 = GameStore.daysAgo(dzis, 51L);
-                    ArrayList listOf_8 = GameStore.scores(new q3.f_2[]{
-                            new q3.f_2(idJa, 0),
-                            new q3.f_2(idOla, 0),
-                            new q3.f_2(idKuba, 0),
-                            new q3.f_2(idMarta, 0)
+                    ArrayList listOf_8 = GameStore.scores(new Pair[]{
+                            new Pair(idJa, 0),
+                            new Pair(idOla, 0),
+                            new Pair(idKuba, 0),
+                            new Pair(idMarta, 0)
                     });
                     Match coopMatch3 = new Match(s_14, w_2, listOf_8, true, 80, null, 64);
 
                     String s_15 = GameStore.daysAgo(dzis, 60L);
-                    ArrayList listOf_9 = GameStore.scores(new q3.f_2[]{
-                            new q3.f_2(idJa, 7),
-                            new q3.f_2(idOla, 5),
-                            new q3.f_2(idKuba, 6),
-                            new q3.f_2(idMarta, 4)
+                    ArrayList listOf_9 = GameStore.scores(new Pair[]{
+                            new Pair(idJa, 7),
+                            new Pair(idOla, 5),
+                            new Pair(idKuba, 6),
+                            new Pair(idMarta, 4)
                     });
                     Match teamMatch = new Match(s_15, w_5, listOf_9, false, 30, null, 80);
 
                     String s_16 = GameStore.daysAgo(dzis, 120L);
-                    ArrayList listOf_10 = GameStore.scores(new q3.f_2[]{
-                            new q3.f_2(idJa, 142),
-                            new q3.f_2(idKuba, 155),
-                            new q3.f_2(idTomek, 131)
+                    ArrayList listOf_10 = GameStore.scores(new Pair[]{
+                            new Pair(idJa, 142),
+                            new Pair(idKuba, 155),
+                            new Pair(idTomek, 131)
                     });
                     Match longMatch = new Match(s_16, w_3, listOf_10, false, 180, "D\u0142uga, ale warto", 16);
 
@@ -406,7 +407,7 @@ public final class BoardGameActions implements Function0<Object>, D3.a_2 {
                         int wins = entry.wins;
                         int plays = entry.games;
                         String result = Texts.pick("wygrane " + wins + " z " + plays + " (" + percent + "%)", wins + "/" + plays);
-                        rankingRows.add(new q3.f_2(name, result));
+                        rankingRows.add(new Pair(name, result));
                     }
                     report.drawPairs(rankingRows);
 
@@ -472,7 +473,7 @@ public final class BoardGameActions implements Function0<Object>, D3.a_2 {
                         }
                         String label = Strings.join3(date, " \u00b7 ", gameTitle);
                         String summary = PlayText.describe(d, match);
-                        playRows.add(new q3.f_2(label, summary));
+                        playRows.add(new Pair(label, summary));
                     }
                     report.drawPairs(playRows);
 

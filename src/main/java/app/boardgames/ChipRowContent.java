@@ -13,6 +13,8 @@ import app.games.GameData;
 import app.games.GameTitleLambda;
 import app.games.Player;
 
+import kotlin.Unit;
+
 public final class ChipRowContent implements D3.f_2 {
     public final GameData data;
     public final int kind;
@@ -44,6 +46,6 @@ public final class ChipRowContent implements D3.f_2 {
                         null, null, null, null, null, null, composer, 384, 0);
             }
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

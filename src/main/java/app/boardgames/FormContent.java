@@ -7,6 +7,8 @@ import V.Y_2;
 
 import app.games.Components;
 
+import kotlin.Unit;
+
 public final class FormContent implements D3.e_2 {
     public final int kind;
     public final Y_2 nameState;
@@ -20,6 +22,6 @@ public final class FormContent implements D3.e_2 {
     public final Object d(Object composer, Object changed) {
         Components.InputField((String) nameState.getValue(), new StateSetter(kind, nameState),
                 Z2.a_2.a0("Imi\u0119", "Name"), null, 1, 0, (V.p_2) composer, 0, 0);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

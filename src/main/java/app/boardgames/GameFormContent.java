@@ -13,6 +13,8 @@ import app.games.GameViewsKt;
 import app.games.ItemStatus;
 import app.games.PlayerCountContent;
 
+import kotlin.Unit;
+
 public final class GameFormContent implements D3.e_2 {
     public final Y_2 name;
     public final Y_2 recipient;
@@ -57,7 +59,7 @@ public final class GameFormContent implements D3.e_2 {
         c.p(false);
         field(note, Z2.a_2.a0("Notatka", "Note"), 0, c);
         c.p(true);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void field(Y_2 state, String label, int keyboard, V.p_2 c) {

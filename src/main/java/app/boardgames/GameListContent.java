@@ -17,16 +17,19 @@ import app.games.GameStatsScreen;
 import app.games.GameViewsKt;
 import app.games.Match;
 
+import kotlin.Pair;
+import kotlin.Unit;
+
 public final class GameListContent implements D3.c_2, D3.f_2 {
     public final GameData data;
-    public final q3.f_2 mostPlayed;
+    public final Pair mostPlayed;
     public final List staleGames;
     public final Context context;
     public final LocalDate today;
     public final D3.c_2 onOpen;
     public final Match match;
 
-    public GameListContent(GameData data, q3.f_2 mostPlayed, List staleGames, Context context, LocalDate today,
+    public GameListContent(GameData data, Pair mostPlayed, List staleGames, Context context, LocalDate today,
             D3.c_2 onOpen) {
         this.data = data;
         this.mostPlayed = mostPlayed;
@@ -71,7 +74,7 @@ public final class GameListContent implements D3.c_2, D3.f_2 {
                 }
             }
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -79,6 +82,6 @@ public final class GameListContent implements D3.c_2, D3.f_2 {
         V.p_2 composer = (V.p_2) composerObj;
         GameViewsKt.card(new NavAction(onOpen, 3, match),
                 d0.f_2.b(-1352114911, new ComposeBlock(data.findGame(match.game), match, data, 4), composer), composer);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

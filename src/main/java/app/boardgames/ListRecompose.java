@@ -9,6 +9,8 @@ import app.games.GameScreenKt;
 import app.games.GameStore;
 import app.games.Match;
 
+import kotlin.Unit;
+
 public final class ListRecompose implements D3.e_2 {
     public final GameStore store;
     public final GameData data;
@@ -38,6 +40,6 @@ public final class ListRecompose implements D3.e_2 {
         } else {
             GameScreenKt.GameDetailScreen(store, data, match, (D3.a_2) callback, (V.p_2) composer, flags);
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

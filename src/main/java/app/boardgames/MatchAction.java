@@ -11,6 +11,8 @@ import app.games.GameStore;
 import app.games.Match;
 import app.games.Player;
 
+import kotlin.Unit;
+
 public final class MatchAction implements D3.a_2 {
     public final GameStore store;
     public final Object item;
@@ -40,6 +42,6 @@ public final class MatchAction implements D3.a_2 {
                 ((Y_2) onDone).setValue(null);
                 break;
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

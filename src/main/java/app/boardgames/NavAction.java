@@ -7,6 +7,8 @@ package app.boardgames;
 
 import V.Y_2;
 
+import kotlin.Unit;
+
 public final class NavAction implements D3.a_2, D3.c_2 {
     public final Object target;
     public final int kind;
@@ -25,7 +27,7 @@ public final class NavAction implements D3.a_2, D3.c_2 {
         } else {
             ((Y_2) target).setValue("");
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -34,6 +36,6 @@ public final class NavAction implements D3.a_2, D3.c_2 {
         if (kind == 2) {
             ((Y_2) argument).setValue("");
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ package app.boardgames;
 
 import app.games.Player;
 
+import kotlin.Unit;
+
 public final class ScoreChange implements D3.c_2 {
     public final f0.u_2 scores;
     public final int kind;
@@ -20,6 +22,6 @@ public final class ScoreChange implements D3.c_2 {
     @Override
     public final Object e(Object value) {
         scores.put(player.uuid, (String) value);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ import V.Y_2;
 import app.games.Game;
 import app.games.Player;
 
+import kotlin.Unit;
+
 public final class StateAction implements D3.a_2 {
     public final int kind;
     public final Y_2 state;
@@ -48,6 +50,6 @@ public final class StateAction implements D3.a_2 {
                 state.setValue(null);
                 break;
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

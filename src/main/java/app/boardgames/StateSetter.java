@@ -6,6 +6,8 @@ package app.boardgames;
 
 import V.Y_2;
 
+import kotlin.Unit;
+
 public final class StateSetter implements D3.c_2 {
     public final int kind;
     public final Y_2 state;
@@ -18,6 +20,6 @@ public final class StateSetter implements D3.c_2 {
     @Override
     public final Object e(Object value) {
         state.setValue(value);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,9 @@ package app.games;
 
 import V.Y_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AddItemAction implements D3.a_2 {
     public final GameStore store;
     public final Game item;
@@ -60,13 +63,13 @@ public final class AddItemAction implements D3.a_2 {
         String note = M3.g_2.D0((String) noteState.getValue()).toString();
 
         String uuid = item.uuid;
-        E3.j_2.e(uuid, "uuid");
-        E3.j_2.e(name, "nazwa");
-        E3.j_2.e(weight, "waga");
-        E3.j_2.e(mode, "tryb");
-        E3.j_2.e(status, "status");
-        E3.j_2.e(recipient, "komu");
-        E3.j_2.e(note, "notatka");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(name, "nazwa");
+        Intrinsics.checkNotNullParameter(weight, "waga");
+        Intrinsics.checkNotNullParameter(mode, "tryb");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(recipient, "komu");
+        Intrinsics.checkNotNullParameter(note, "notatka");
         // Reusing item.uuid gives the saved record the same id as the item being edited. ordinal
         // and rank are passed before points, in the constructor's order.
         Game newGame = new Game(uuid, name, ordinal, rank, points, weight, mode, status, recipient, note);
@@ -74,6 +77,6 @@ public final class AddItemAction implements D3.a_2 {
         // errorState is cleared only after saveGame returns; if saving throws, it keeps its old
         // value.
         errorState.setValue(null);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

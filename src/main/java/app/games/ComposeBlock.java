@@ -38,6 +38,9 @@ import app.boardgames.NavItem;
 import app.boardgames.Section;
 import formatting.MatchFormat;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable bodies of the board game screens; {@code kind} selects which one runs.
  */
@@ -94,7 +97,7 @@ public final class ComposeBlock implements D3.f_2 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         h0.l_2 modifier = h0.l_2.a;
-        q3.l_2 unit = q3.l_2.a;
+        Unit unit = Unit.INSTANCE;
         Object obj4 = this.context;
         Object obj5 = this.argument;
         Object obj6 = this.owner;
@@ -103,7 +106,7 @@ public final class ComposeBlock implements D3.f_2 {
                 A.B_2 this_ = (A.B_2) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                E3.j_2.e(this_, "$this$UstawieniaVelmoraEkran");
+                Intrinsics.checkNotNullParameter(this_, "$this$UstawieniaVelmoraEkran");
                 // Worked example: flags 16 give 16 & 0x11 == 16, so the N() path is taken when
                 // composer.z() is also true; flags 17 give 17 and the body always runs.
                 if ((intValue & 0x11) == 16 && composer.z()) {
@@ -138,7 +141,7 @@ public final class ComposeBlock implements D3.f_2 {
                 Section section = (Section) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                E3.j_2.e(section, "s");
+                Intrinsics.checkNotNullParameter(section, "s");
                 // Recompose unless the section is unchanged and skipping is allowed
                 if ((((intValue & 6) == 0
                         ? intValue | (((intValue & 8) == 0 ? composer.f(section) : composer.h(section)) ? 4 : 2)
@@ -395,7 +398,7 @@ public final class ComposeBlock implements D3.f_2 {
                 A.B_2 this_ = (A.B_2) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                E3.j_2.e(this_, "$this$Karta");
+                Intrinsics.checkNotNullParameter(this_, "$this$Karta");
                 // Same skip test as kind 0: flags 16 take the N() path when composer.z() is true.
                 if ((intValue & 0x11) == 16 && composer.z()) {
                     composer.N();
@@ -424,7 +427,7 @@ public final class ComposeBlock implements D3.f_2 {
                     F0.h setKeyHash = F0.j_2.g;
                     // The key hash is written only when inserting or when the stored value differs
                     // from rowKeyHash.
-                    if (composer.O || !E3.j_2.a(composer.I(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                         E6.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     F0.h setModifier = F0.j_2.d;
@@ -446,7 +449,7 @@ public final class ComposeBlock implements D3.f_2 {
                     }
                     V.d_2.S(setPolicy, composer, columnPolicy);
                     V.d_2.S(setLocals, composer, columnLocals);
-                    if (composer.O || !E3.j_2.a(composer.I(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                         E6.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     V.d_2.S(setModifier, composer, columnModifier);
@@ -548,7 +551,7 @@ public final class ComposeBlock implements D3.f_2 {
                 A.B_2 this_ = (A.B_2) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                E3.j_2.e(this_, "$this$Karta");
+                Intrinsics.checkNotNullParameter(this_, "$this$Karta");
                 // Same skip test as the other card branches.
                 if ((intValue & 0x11) == 16 && composer.z()) {
                     composer.N();
@@ -593,7 +596,7 @@ public final class ComposeBlock implements D3.f_2 {
                 A.B_2 this_ = (A.B_2) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                E3.j_2.e(this_, "$this$Karta");
+                Intrinsics.checkNotNullParameter(this_, "$this$Karta");
                 // Same skip test as the other card branches.
                 if ((intValue & 0x11) == 16 && composer.z()) {
                     composer.N();
@@ -617,7 +620,7 @@ public final class ComposeBlock implements D3.f_2 {
                     F0.h setLocals = F0.j_2.e;
                     V.d_2.S(setLocals, composer, rowLocals);
                     F0.h setKeyHash = F0.j_2.g;
-                    if (composer.O || !E3.j_2.a(composer.I(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                         E6.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     F0.h setModifier = F0.j_2.d;
@@ -650,7 +653,7 @@ public final class ComposeBlock implements D3.f_2 {
                     }
                     V.d_2.S(setPolicy, composer, columnPolicy);
                     V.d_2.S(setLocals, composer, columnLocals);
-                    if (composer.O || !E3.j_2.a(composer.I(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                         E6.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     V.d_2.S(setModifier, composer, columnModifier);

@@ -5,6 +5,8 @@ package app.games;
 
 import V.Y_2;
 
+import kotlin.Unit;
+
 public final class CounterToggle implements D3.a_2 {
     public final int option;
     public final Y_2 selected;
@@ -21,6 +23,6 @@ public final class CounterToggle implements D3.a_2 {
         // For option 3, a state of 3 is written as 0, and a state of 0 or 5 is written as 3.
         int nextValue = (current == this.option) ? 0 : this.option;
         selected.setValue(nextValue);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,8 @@ import org.json.JSONObject;
 import app.boardgames.MatchAction;
 import app.boardgames.StateAction;
 
+import kotlin.Unit;
+
 public final class DialogButtons implements D3.e_2, D3.a_2 {
     public final Object item;
     public final GameData data;
@@ -47,7 +49,7 @@ public final class DialogButtons implements D3.e_2, D3.a_2 {
             boolean named = !M3.g_2.r0((String) nameState.getValue());
             J2.i(this, null, named, null, null, null, null, null, null, EmptyStateContent.saveButtonLabel, composer,
                     805306368, 506);
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         }
         boolean isGame = kind == 0;
         String uuid = isGame ? ((Game) item).uuid : ((Player) item).uuid;
@@ -61,7 +63,7 @@ public final class DialogButtons implements D3.e_2, D3.a_2 {
         J2.i(new StateAction(isGame ? 17 : 20, selected), null, false, null, null, null, null, null, null,
                 EmptyStateContent.cancelLabel, composer, 805306368, 510);
         composer.p(true);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -77,6 +79,6 @@ public final class DialogButtons implements D3.e_2, D3.a_2 {
             throw new IllegalStateException(e);
         }
         selected.setValue(null);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

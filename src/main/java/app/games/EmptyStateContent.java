@@ -9,6 +9,8 @@ import S.y3_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class EmptyStateContent implements D3.e_2, D3.f_2 {
     public static final d0.a_2 noGamesItem = label(-1530183101, "Kolekcja jest pusta \u2014 dodaj gr\u0119.",
             "No games yet \u2014 add one.");
@@ -72,7 +74,7 @@ public final class EmptyStateContent implements D3.e_2, D3.f_2 {
         }
         y3_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 (V.p_2) composer, 0, 0, 65530);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -8,6 +8,8 @@ package app.games;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GameData {
     public final List games;
     public final List players;
@@ -20,18 +22,18 @@ public final class GameData {
     }
 
     /**
-     * Walks games in list order and stops at the first Game whose uuid passes E3.j_2.a against
+     * Walks games in list order and stops at the first Game whose uuid passes Intrinsics.areEqual against
      * str. With duplicate uuids the earlier entry wins, and an empty list or no match leaves obj
      * null, so callers must handle a null result.
      */
     public final Game findGame(String str) {
         Object obj;
-        E3.j_2.e(str, "u");
+        Intrinsics.checkNotNullParameter(str, "u");
         Iterator it = this.games.iterator();
         while (true) {
             if (it.hasNext()) {
                 obj = it.next();
-                if (E3.j_2.a(((Game) obj).uuid, str)) {
+                if (Intrinsics.areEqual(((Game) obj).uuid, str)) {
                     break;
                 }
             } else {
@@ -48,12 +50,12 @@ public final class GameData {
      */
     public final Player findPlayer(String str) {
         Object obj;
-        E3.j_2.e(str, "u");
+        Intrinsics.checkNotNullParameter(str, "u");
         Iterator it = this.players.iterator();
         while (true) {
             if (it.hasNext()) {
                 obj = it.next();
-                if (E3.j_2.a(((Player) obj).uuid, str)) {
+                if (Intrinsics.areEqual(((Player) obj).uuid, str)) {
                     break;
                 }
             } else {
@@ -73,13 +75,13 @@ public final class GameData {
             return false;
         }
         GameData gameData = (GameData) obj;
-        if (!E3.j_2.a(this.games, gameData.games)) {
+        if (!Intrinsics.areEqual(this.games, gameData.games)) {
             return false;
         }
-        if (!E3.j_2.a(this.players, gameData.players)) {
+        if (!Intrinsics.areEqual(this.players, gameData.players)) {
             return false;
         }
-        return E3.j_2.a(this.rounds, gameData.rounds);
+        return Intrinsics.areEqual(this.rounds, gameData.rounds);
     }
 
     @Override

@@ -3,6 +3,8 @@
  */
 package app.games;
 
+import kotlin.Unit;
+
 public final class GameLabelLambda implements D3.e_2
 {
   public final String text;
@@ -30,6 +32,6 @@ public final class GameLabelLambda implements D3.e_2
     String text = this.text;
 
     GameViewsKt.GameLabel(text,color,composer,i2);
-    return q3.l_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -43,6 +43,9 @@ import java.util.Map;
 import app.boardgames.GameFormContent;
 import app.boardgames.StateSetter;
 
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds only static members; being abstract it cannot be instantiated, so callers use the screen
  * functions and constants directly.
@@ -64,8 +67,8 @@ public abstract class GameScreenKt {
      * report unchanged and composer.z() returns true, composer.N() runs instead of the body.
      */
     public static final void GameStatusScreen(GameStore st, GameData d, V.p_2 composer, int changed) {
-        E3.j_2.e(st, "st");
-        E3.j_2.e(d, "d");
+        Intrinsics.checkNotNullParameter(st, "st");
+        Intrinsics.checkNotNullParameter(d, "d");
         composer.U(46816424);
         int dirty;
         // When the caller left st's bits at zero, they are filled in from composer.h(st): 4 when
@@ -145,7 +148,7 @@ public abstract class GameScreenKt {
             F0.h setLocals = F0.j_2.e;
             V.d_2.S(setLocals, composer, locals);
             F0.h setHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.I(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                 E6.p(hash, composer, hash, setHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -165,7 +168,7 @@ public abstract class GameScreenKt {
             }
             V.d_2.S(setPolicy, composer, boxPolicy);
             V.d_2.S(setLocals, composer, boxLocals);
-            if (composer.O || !E3.j_2.a(composer.I(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) {
                 E6.p(boxHash, composer, boxHash, setHash);
             }
             V.d_2.S(setModifier, composer, boxMaterialized);
@@ -346,8 +349,8 @@ public abstract class GameScreenKt {
      * d, a remembered selection holder, and the same nested column and box nodes.
      */
     public static final void PlayersScreen(GameStore st, GameData d, V.p_2 composer, int changed) {
-        E3.j_2.e(st, "st");
-        E3.j_2.e(d, "d");
+        Intrinsics.checkNotNullParameter(st, "st");
+        Intrinsics.checkNotNullParameter(d, "d");
         composer.U(-1592839733);
         int dirty;
         if ((changed & 6) == 0) {
@@ -389,7 +392,7 @@ public abstract class GameScreenKt {
             F0.h setLocals = F0.j_2.e;
             V.d_2.S(setLocals, composer, locals);
             F0.h setHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.I(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                 E6.p(hash, composer, hash, setHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -407,7 +410,7 @@ public abstract class GameScreenKt {
             }
             V.d_2.S(setPolicy, composer, boxPolicy);
             V.d_2.S(setLocals, composer, boxLocals);
-            if (composer.O || !E3.j_2.a(composer.I(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) {
                 E6.p(boxHash, composer, boxHash, setHash);
             }
             V.d_2.S(setModifier, composer, boxMaterialized);
@@ -480,8 +483,8 @@ public abstract class GameScreenKt {
      * callbacks are rebuilt.
      */
     public static final void GameListScreen(GameData d, D3.c_2 onOtworz, V.p_2 composer, int changed) {
-        E3.j_2.e(d, "d");
-        E3.j_2.e(onOtworz, "onOtworz");
+        Intrinsics.checkNotNullParameter(d, "d");
+        Intrinsics.checkNotNullParameter(onOtworz, "onOtworz");
         composer.U(534645414);
         int dirty;
         if ((changed & 6) == 0) {
@@ -501,7 +504,7 @@ public abstract class GameScreenKt {
             // today is read once per run, and that single value feeds the day list, the year
             // filter and the list content.
             LocalDate today = LocalDate.now();
-            E3.j_2.b(today);
+            Intrinsics.checkNotNull(today);
             // b3.f_2.s receives d and today; its result is another key of the list content.
             List todayList = b3.f_2.s(d, today);
             ArrayList thisYear = new ArrayList<>();
@@ -538,14 +541,14 @@ public abstract class GameScreenKt {
                 }
             }
             Map.Entry entry = (Map.Entry) top;
-            q3.f_2 mostPlayed;
+            Pair mostPlayed;
             if (entry != null) {
                 // A key that names no game in d gives null, so no most-played pair is passed on at
                 // all rather than a pair with a missing game.
                 Game game = d.findGame((String) entry.getKey());
                 if (game != null) {
                     Object count = entry.getValue();
-                    mostPlayed = new q3.f_2(game, count);
+                    mostPlayed = new Pair(game, count);
                 } else {
                     mostPlayed = null;
                 }
@@ -570,7 +573,7 @@ public abstract class GameScreenKt {
             F0.h setLocals = F0.j_2.e;
             V.d_2.S(setLocals, composer, locals);
             F0.h setHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.I(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                 E6.p(hash, composer, hash, setHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -588,7 +591,7 @@ public abstract class GameScreenKt {
             }
             V.d_2.S(setPolicy, composer, boxPolicy);
             V.d_2.S(setLocals, composer, boxLocals);
-            if (composer.O || !E3.j_2.a(composer.I(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) {
                 E6.p(boxHash, composer, boxHash, setHash);
             }
             V.d_2.S(setModifier, composer, boxMaterialized);
@@ -651,9 +654,9 @@ public abstract class GameScreenKt {
      * must be non-null.
      */
     public static final void GameDetailScreen(GameStore st, GameData d, Match match, D3.a_2 onKoniec, V.p_2 composer, int changed) {
-        E3.j_2.e(st, "st");
-        E3.j_2.e(d, "d");
-        E3.j_2.e(onKoniec, "onKoniec");
+        Intrinsics.checkNotNullParameter(st, "st");
+        Intrinsics.checkNotNullParameter(d, "d");
+        Intrinsics.checkNotNullParameter(onKoniec, "onKoniec");
         composer.U(297082164);
         int dirty;
         if ((changed & 6) == 0) {
@@ -759,7 +762,7 @@ public abstract class GameScreenKt {
             F0.h setLocals = F0.j_2.e;
             V.d_2.S(setLocals, composer, locals);
             F0.h setHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.I(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                 E6.p(hash, composer, hash, setHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -780,7 +783,7 @@ public abstract class GameScreenKt {
             }
             V.d_2.S(setPolicy, composer, headerPolicy);
             V.d_2.S(setLocals, composer, headerLocals);
-            if (composer.O || !E3.j_2.a(composer.I(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), headerHash)) {
                 E6.p(headerHash, composer, headerHash, setHash);
             }
             V.d_2.S(setModifier, composer, headerModifier);
@@ -825,7 +828,7 @@ public abstract class GameScreenKt {
             }
             V.d_2.S(setPolicy, composer, fieldsPolicy);
             V.d_2.S(setLocals, composer, fieldsLocals);
-            if (composer.O || !E3.j_2.a(composer.I(), fieldsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), fieldsHash)) {
                 E6.p(fieldsHash, composer, fieldsHash, setHash);
             }
             V.d_2.S(setModifier, composer, fieldsModifier);
@@ -875,7 +878,7 @@ public abstract class GameScreenKt {
                 }
                 V.d_2.S(setPolicy, composer, coopPolicy);
                 V.d_2.S(setLocals, composer, coopLocals);
-                if (composer.O || !E3.j_2.a(composer.I(), coopHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), coopHash)) {
                     E6.p(coopHash, composer, coopHash, setHash);
                 }
                 V.d_2.S(setModifier, composer, coopModifier);
@@ -922,7 +925,7 @@ public abstract class GameScreenKt {
                     V.d_2.S(F0.j_2.f, composer, scoreRowPolicy);
                     V.d_2.S(F0.j_2.e, composer, scoreRowLocals);
                     F0.h setScoreRowHash = F0.j_2.g;
-                    if (composer.O || !E3.j_2.a(composer.I(), scoreRowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), scoreRowHash)) {
                         E6.p(scoreRowHash, composer, scoreRowHash, setScoreRowHash);
                     }
                     V.d_2.S(F0.j_2.d, composer, scoreRowModifier);
@@ -998,7 +1001,7 @@ public abstract class GameScreenKt {
             V.d_2.S(F0.j_2.f, composer, buttonsPolicy);
             V.d_2.S(F0.j_2.e, composer, buttonsLocals);
             F0.h setButtonsHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.I(), buttonsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), buttonsHash)) {
                 E6.p(buttonsHash, composer, buttonsHash, setButtonsHash);
             }
             V.d_2.S(F0.j_2.d, composer, buttonsModifier);
@@ -1071,7 +1074,7 @@ public abstract class GameScreenKt {
      * the skip test is (bits & 3) == 2 together with composer.z().
      */
     public static final void FridayReminderScreen(GameStore st, V.p_2 composer, int changed) {
-        E3.j_2.e(st, "st");
+        Intrinsics.checkNotNullParameter(st, "st");
         composer.U(-1134357461);
         if ((((changed & 6) == 0 ? (composer.h(st) ? 4 : 2) | changed : changed) & 3) == 2 && composer.z()) {
             composer.N();
@@ -1121,7 +1124,7 @@ public abstract class GameScreenKt {
             F0.h setLocals = F0.j_2.e;
             V.d_2.S(setLocals, composer, locals);
             F0.h setHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.I(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                 E6.p(hash, composer, hash, setHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -1140,7 +1143,7 @@ public abstract class GameScreenKt {
             }
             V.d_2.S(setPolicy, composer, columnPolicy);
             V.d_2.S(setLocals, composer, columnLocals);
-            if (composer.O || !E3.j_2.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 E6.p(columnHash, composer, columnHash, setHash);
             }
             V.d_2.S(setModifier, composer, columnModifier);

@@ -4,6 +4,8 @@
  */
 package app.games;
 
+import kotlin.Unit;
+
 public final class GameSearchLambda implements D3.e_2
 {
   public final d0.a_2 content;
@@ -29,6 +31,6 @@ public final class GameSearchLambda implements D3.e_2
     int changed = V.d_2.W(this.size|1);
 
     GameViewsKt.GameSearch(this.shape,this.content,composer,changed,this.modifier);
-    return q3.l_2.a;
+    return Unit.INSTANCE;
   }
 }

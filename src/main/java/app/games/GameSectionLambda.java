@@ -4,6 +4,8 @@
  */
 package app.games;
 
+import kotlin.Unit;
+
 public final class GameSectionLambda implements D3.e_2
 {
   public final String title;
@@ -39,6 +41,6 @@ public final class GameSectionLambda implements D3.e_2
     int i1 = V.d_2.W(this.columns|1);
 
     GameViewsKt.GameSection(this.title,this.colors,this.subtitle,this.modifier,this.padding,this.spacing,composer,i1,this.defaults);
-    return q3.l_2.a;
+    return Unit.INSTANCE;
   }
 }

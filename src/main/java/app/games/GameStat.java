@@ -4,6 +4,8 @@
  */
 package app.games;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GameStat
 {
   public final Game game;
@@ -17,7 +19,7 @@ public final class GameStat
    */
   public GameStat(Game gra,int plays,String lastPlayed,PlayerScore record)
   {
-    E3.j_2.e(gra,"gra");
+    Intrinsics.checkNotNullParameter(gra,"gra");
 
     game=gra;
     this.plays = plays;
@@ -37,16 +39,16 @@ public final class GameStat
     {
       GameStat other = (GameStat)left;
 
-      if (!E3.j_2.a(this.game,other.game))
+      if (!Intrinsics.areEqual(this.game,other.game))
         return false;
       else
       if (plays != other.plays)
         return false;
       else
-      if (!E3.j_2.a(lastPlayed,other.lastPlayed))
+      if (!Intrinsics.areEqual(lastPlayed,other.lastPlayed))
         return false;
       else
-      if (!E3.j_2.a(record,other.record))
+      if (!Intrinsics.areEqual(record,other.record))
         return false;
       else
         return true;

@@ -37,6 +37,10 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GameStatsScreen implements D3.f_2 {
     /**
      * Selects the branch in c: 0 renders the card body, and every other value renders the list
@@ -47,7 +51,7 @@ public final class GameStatsScreen implements D3.f_2 {
      * May be null, in which case no most-played line is drawn; otherwise l holds a Game and m
      * holds a Number with its play count.
      */
-    public final q3.f_2 mostPlayed;
+    public final Pair mostPlayed;
     /**
      * Only checked for emptiness and passed through r3.m_2.B with 3 to build the info line; it is
      * never read from library.
@@ -64,7 +68,7 @@ public final class GameStatsScreen implements D3.f_2 {
      */
     public final LocalDate date;
 
-    public GameStatsScreen(q3.f_2 mostPlayed, List games, GameData library, Context context, LocalDate date,
+    public GameStatsScreen(Pair mostPlayed, List games, GameData library, Context context, LocalDate date,
             int variant) {
         this.variant = variant;
         this.mostPlayed = mostPlayed;
@@ -76,14 +80,14 @@ public final class GameStatsScreen implements D3.f_2 {
 
     @Override
     public final Object c(Object scope, Object composerArg, Object changedArg) {
-        q3.l_2 unit = q3.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {
                     A.B_2 cardScope = (A.B_2) scope;
                     V.p_2 composer = (V.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    E3.j_2.e(cardScope, "$this$Karta");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Karta");
                     // The body is skipped with composer.N() when the masked change bits equal 16
                     // and composer.z() returns true; otherwise the whole tree is emitted again.
                     if ((changed & 0x11) == 16 && composer.z()) {
@@ -115,7 +119,7 @@ public final class GameStatsScreen implements D3.f_2 {
                         F0.h setLocals = F0.j_2.e;
                         V.d_2.S(setLocals, composer, headerLocals);
                         F0.h setKeyHash = F0.j_2.g;
-                        if (composer.O || !E3.j_2.a(composer.I(), headerKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), headerKeyHash)) {
                             E6.p(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         F0.h setModifier = F0.j_2.d;
@@ -167,7 +171,7 @@ public final class GameStatsScreen implements D3.f_2 {
                         }
                         V.d_2.S(setMeasurePolicy, composer, statsPolicy);
                         V.d_2.S(setLocals, composer, statsLocals);
-                        if (composer.O || !E3.j_2.a(composer.I(), statsKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), statsKeyHash)) {
                             E6.p(statsKeyHash, composer, statsKeyHash, setKeyHash);
                         }
                         V.d_2.S(setModifier, composer, statsModifier);
@@ -188,7 +192,7 @@ public final class GameStatsScreen implements D3.f_2 {
                             }
                         }
                         String valueOf2 = String.valueOf(arrayList.size());
-                        q3.f_2 playsStat = new q3.f_2(pick, valueOf2);
+                        Pair playsStat = new Pair(pick, valueOf2);
                         String pick2 = Localizer.pick("gier na p\u00f3\u0142ce", "on the shelf");
                         List games = library.games;
                         int ownedCount;
@@ -211,17 +215,17 @@ public final class GameStatsScreen implements D3.f_2 {
                         // The array order fixes the on-screen order: yearly plays, owned games,
                         // then players. The player count is library.players.size() with no
                         // filtering.
-                        q3.f_2[] stats = new q3.f_2[3];
+                        Pair[] stats = new Pair[3];
                         stats[0] = playsStat;
-                        stats[1] = new q3.f_2(pick2, String.valueOf(ownedCount));
+                        stats[1] = new Pair(pick2, String.valueOf(ownedCount));
                         String pick3 = Localizer.pick("graczy", "players");
-                        stats[2] = new q3.f_2(pick3, String.valueOf(library.players.size()));
+                        stats[2] = new Pair(pick3, String.valueOf(library.players.size()));
                         // Each stat becomes a column with weight 1 inside the stats row, so the
                         // three cells split the width equally. A cell's text comes from its l and
                         // m fields.
-                        for (q3.f_2 pair : (List<q3.f_2>) r3.o_2.i(stats)) {
-                            String str = (String) pair.l;
-                            String str2 = (String) pair.m;
+                        for (Pair pair : (List<Pair>) r3.o_2.i(stats)) {
+                            String str = (String) pair.getFirst();
+                            String str2 = (String) pair.getSecond();
                             h0.o_2 weight = rowScopeInstance.a(companion, 1.0F, true);
                             A.A_2 cellPolicy = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
                             int cellKeyHash = composer.P;
@@ -238,7 +242,7 @@ public final class GameStatsScreen implements D3.f_2 {
                             V.d_2.S(F0.j_2.f, composer, cellPolicy);
                             V.d_2.S(F0.j_2.e, composer, cellLocals);
                             F0.h setCellKeyHash = F0.j_2.g;
-                            if (composer.O || !E3.j_2.a(composer.I(), cellKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), cellKeyHash)) {
                                 E6.p(cellKeyHash, composer, cellKeyHash, setCellKeyHash);
                             }
                             V.d_2.S(F0.j_2.d, composer, cellModifier);
@@ -260,10 +264,10 @@ public final class GameStatsScreen implements D3.f_2 {
                         // formats the count through Localizer.formatCount while the English text
                         // uses the raw int. With name "X" and 4 plays, the English text is "most
                         // played: X (4)".
-                        q3.f_2 pair2 = this.mostPlayed;
+                        Pair pair2 = this.mostPlayed;
                         if (pair2 != null) {
-                            Game game = (Game) pair2.l;
-                            int timesPlayed = ((Number) pair2.m).intValue();
+                            Game game = (Game) pair2.getFirst();
+                            int timesPlayed = ((Number) pair2.getSecond()).intValue();
                             y3_2.b(Localizer.pick("najcz\u0119\u015bciej w tym roku: " + game.name + " ("
                                     + Localizer.formatCount(timesPlayed) + ")",
                                     "most played: " + game.name + " (" + timesPlayed + ")"), null, 0L, 0L, null, null,
@@ -375,7 +379,7 @@ public final class GameStatsScreen implements D3.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
                     V.p_2 composer = (V.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    E3.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // The same skip rule as the card branch applies: no card is emitted when the
                     // masked bits equal 16 and composer.z() is true.
                     if ((changed & 0x11) == 16 && composer.z()) {
@@ -383,7 +387,7 @@ public final class GameStatsScreen implements D3.f_2 {
                     } else {
                         LocalDate localDate = this.date;
                         List list = this.games;
-                        q3.f_2 pair = this.mostPlayed;
+                        Pair pair = this.mostPlayed;
                         Context context = this.context;
                         // A fresh variant-0 instance carries the same five values, so the card
                         // body renders exactly the data this item holds. The call d0.f_2.b is

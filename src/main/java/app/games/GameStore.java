@@ -25,6 +25,9 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+
 /// Zapis i odczyt gier, graczy i rozgrywek (plik planszowki/dane.json).
 
 public final class GameStore
@@ -48,8 +51,8 @@ public final class GameStore
   public GameStore(Context ctx, common.StoreParams x)
   {
     File k = ctx.getFilesDir();
-    E3.j_2.e(ctx,"ctx");
-    E3.j_2.e(k,"katalog");
+    Intrinsics.checkNotNullParameter(ctx,"ctx");
+    Intrinsics.checkNotNullParameter(k,"katalog");
     fileStore = new storage.RecordFile(new File(k,"planszowki/dane.json"));
 
     prefs = ctx.getApplicationContext().getSharedPreferences("planszowki",0);
@@ -67,7 +70,7 @@ public final class GameStore
   {
     try
     {
-      E3.j_2.e(m,"m");
+      Intrinsics.checkNotNullParameter(m,"m");
 
       // zebranie lokalnych
       Collection values = m.values();
@@ -101,7 +104,7 @@ public final class GameStore
         StoredRecord e = (StoredRecord)k;
         JSONObject j = e.data;
         String name = j.optString("n");
-        E3.j_2.d(name,"optString(...)");
+        Intrinsics.checkNotNullExpressionValue(name,"optString(...)");
         // Missing counts default to 2 to 4 players and 45 minutes.
         int minPlayers = j.optInt("a",2);
         int maxPlayers = j.optInt("b",4);
@@ -116,7 +119,7 @@ public final class GameStore
           Object candidate = weights.next();
           // Compared with the constant's name(), as saveGame stores it; a stored name that matches
           // no constant falls back to the default below.
-          if (E3.j_2.a(((ItemWeight)candidate).name(),j.optString("w")))
+          if (Intrinsics.areEqual(((ItemWeight)candidate).name(),j.optString("w")))
           {
             g = (ItemWeight)candidate;
             break;
@@ -134,7 +137,7 @@ public final class GameStore
         {
           if (!modes.hasNext()) break;
           Object candidate = modes.next();
-          if (E3.j_2.a(((ItemMode)candidate).name(),j.optString("t")))
+          if (Intrinsics.areEqual(((ItemMode)candidate).name(),j.optString("t")))
           {
             foundMode = (ItemMode)candidate;
             break;
@@ -155,7 +158,7 @@ public final class GameStore
             break;
           }
           Object candidate = statuses.next();
-          if (E3.j_2.a(((ItemStatus)candidate).name(),j.optString("s")))
+          if (Intrinsics.areEqual(((ItemStatus)candidate).name(),j.optString("s")))
           {
             foundStatus = (ItemStatus)candidate;
             break;
@@ -169,9 +172,9 @@ public final class GameStore
         // In game payloads k is the recipient and no the note; match payloads use k for the won
         // flag and n for the note, so a key means something only within its record type.
         String recipient = j.optString("k");
-        E3.j_2.d(recipient,"optString(...)");
+        Intrinsics.checkNotNullExpressionValue(recipient,"optString(...)");
         String note = j.optString("no");
-        E3.j_2.d(note,"optString(...)");
+        Intrinsics.checkNotNullExpressionValue(note,"optString(...)");
 
         Game game = new Game(e.uuid,name,minPlayers,maxPlayers,minutes,w,mode,s,recipient,note);
         gamesList.add(game);
@@ -222,7 +225,7 @@ public final class GameStore
         JSONObject json = playerRecord.data;
         // A player payload holds only its name under key i; the uuid comes from the record.
         String playerName = json.optString("i");
-        E3.j_2.d(playerName,"optString(...)");
+        Intrinsics.checkNotNullExpressionValue(playerName,"optString(...)");
         Player player = new Player(uuid,playerName);
         playersList.add(player);
       }
@@ -254,10 +257,10 @@ public final class GameStore
         JSONObject json = sessionRecord.data;
 
         String date = json.optString("d");
-        E3.j_2.d(date,"optString(...)");
+        Intrinsics.checkNotNullExpressionValue(date,"optString(...)");
 
         String game = json.optString("g");
-        E3.j_2.d(game,"optString(...)");
+        Intrinsics.checkNotNullExpressionValue(game,"optString(...)");
 
         JSONArray resultsArray = json.optJSONArray("w");
         List results;
@@ -278,7 +281,7 @@ public final class GameStore
             // instead of skipping one match.
             JSONObject resultJson = resultsArray.getJSONObject(index);
             String player = resultJson.optString("g");
-            E3.j_2.d(player,"optString(...)");
+            Intrinsics.checkNotNullExpressionValue(player,"optString(...)");
             int points = resultJson.optInt("p",0);
             PlayerScore score = new PlayerScore(player,points);
 
@@ -293,7 +296,7 @@ public final class GameStore
         int minutes = json.optInt("m",0);
 
         String note = json.optString("n");
-        E3.j_2.d(note,"optString(...)");
+        Intrinsics.checkNotNullExpressionValue(note,"optString(...)");
 
         Match match = new Match(uuid,date,game,results,won,minutes,note);
         matches.add(match);
@@ -316,7 +319,7 @@ public final class GameStore
   public static String daysAgo(LocalDate localDate,long minusDays)
   {
     String tmp = localDate.minusDays(minusDays).toString();
-    E3.j_2.d(tmp,"toString(...)");
+    Intrinsics.checkNotNullExpressionValue(tmp,"toString(...)");
 
     return tmp;
   }
@@ -326,16 +329,16 @@ public final class GameStore
    * Each pair's field l must be a String and field m a Number, or the cast throws; m is truncated
    * by intValue, so 7.9 becomes 7. The output follows the argument order.
    */
-  public static ArrayList scores(q3.f_2... pairs)
+  public static ArrayList scores(Pair... pairs)
   {
     int i = pairs.length;
 
     ArrayList arrayList = new ArrayList(i);
 
-    for (q3.f_2 pair:pairs)
+    for (Pair pair:pairs)
     {
-      Object p = pair.l;
-      Number m = (Number)pair.m;
+      Object p = pair.getFirst();
+      Number m = (Number)pair.getSecond();
 
       PlayerScore score = new PlayerScore((String)p,m.intValue());
 
@@ -351,7 +354,7 @@ public final class GameStore
    */
   public final void markDeleted(String u)
   {
-    E3.j_2.e(u,"u");
+    Intrinsics.checkNotNullParameter(u,"u");
 
     storage.RecordFile store = this.fileStore;
 
@@ -376,13 +379,13 @@ public final class GameStore
 
         StoredRecord deleted = new StoredRecord(q.uuid,q.type,q.origin,q.key,q.data,newVersion,true);
 
-        E3.j_2.e(m1,"<this>");
+        Intrinsics.checkNotNullParameter(m1,"<this>");
 
         Map r;
         if (m1.isEmpty())
         {
           r = Collections.singletonMap(u,deleted);
-          E3.j_2.d(r,"singletonMap(...)");
+          Intrinsics.checkNotNullExpressionValue(r,"singletonMap(...)");
         }
         else
         {
@@ -425,7 +428,7 @@ public final class GameStore
       String statusName = k.status.name();
       JSONObject jsonObject_status = jw.put("s",statusName);
 
-      E3.j_2.d(jsonObject_status,"put(...)");
+      Intrinsics.checkNotNullExpressionValue(jsonObject_status,"put(...)");
 
       String recipient = k.recipient;
       // org.json removes a key whose value is null, so a null recipient or note is simply absent
@@ -450,7 +453,7 @@ public final class GameStore
   {
     try
     {
-      E3.j_2.e(match,"x");
+      Intrinsics.checkNotNullParameter(match,"x");
 
       String current = match.uuid;
       String uuid;

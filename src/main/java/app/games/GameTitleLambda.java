@@ -8,6 +8,8 @@ import S.F3_2;
 import S.G3_2;
 import S.y3_2;
 
+import kotlin.Unit;
+
 public final class GameTitleLambda implements D3.e_2
 {
   public final String text;
@@ -38,6 +40,6 @@ public final class GameTitleLambda implements D3.e_2
 
       y3_2.b(this.text,padded,this.textSize,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,style,composer,48,0,65528);
     }
-    return q3.l_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -9,6 +9,8 @@ import S.J2;
 
 import V.Y_2;
 
+import kotlin.Unit;
+
 public final class ItemFormContent implements D3.e_2 {
     public final GameStore store;
     public final Game item;
@@ -92,6 +94,6 @@ public final class ItemFormContent implements D3.e_2 {
 
             J2.i(addAction, null, btnEnabled, null, null, null, null, null, null, EmptyStateContent.saveButtonLabel, c, 805306368, 506);
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

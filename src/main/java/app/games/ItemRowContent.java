@@ -13,6 +13,8 @@ import java.util.Map;
 
 import app.boardgames.StateAction;
 
+import kotlin.Unit;
+
 public final class ItemRowContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final GameData data;
@@ -37,7 +39,7 @@ public final class ItemRowContent implements kotlin.jvm.functions.Function4<Obje
             body = new ComposeBlock(item, favourite(((Player) item).uuid), data, 3);
         }
         GameViewsKt.card(new StateAction(22, selected, item), d0.f_2.b(-1410582613, body, composer), composer);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The game the player played most often with its count, or null without plays. */

@@ -5,6 +5,8 @@ package app.games;
 
 import S.y3_2;
 
+import kotlin.Unit;
+
 public final class NumberLabel implements D3.e_2 {
     public final int number;
 
@@ -26,6 +28,6 @@ public final class NumberLabel implements D3.e_2 {
                 0, 0, 131070
             );
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

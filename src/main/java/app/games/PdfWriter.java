@@ -21,6 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
@@ -219,11 +220,11 @@ public final class PdfWriter {
         float valueWidth = contentWidth - labelWidth;
         Iterator it = pairs.iterator();
         while (it.hasNext()) {
-            q3.f_2 pair = (q3.f_2) it.next();
+            Pair pair = (Pair) it.next();
             // Each element's l becomes the label, drawn in the regular paint, and its m the value,
             // drawn in bold.
-            String label = (String) pair.l;
-            String value = (String) pair.m;
+            String label = (String) pair.getFirst();
+            String value = (String) pair.getSecond();
             StaticLayout labelLayout = makeLayout(label, this.textPaint, labelWidth - 8.0f);
             StaticLayout valueLayout = makeLayout(value, this.boldPaint, valueWidth - 8.0f);
             float rowHeight = Math.max(labelLayout.getHeight(), valueLayout.getHeight()) + 8.0f;

@@ -18,6 +18,9 @@ import V.Y_2;
 import app.boardgames.BoardGameActions;
 import app.boardgames.StateAction;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlayerCountContent implements D3.f_2 {
     public final int screen;
     public final Y_2 countState;
@@ -38,14 +41,14 @@ public final class PlayerCountContent implements D3.f_2 {
         // comp is compared with what c.I() returns. When they are equal, the slot holds no
         // callback yet and a new one is created.
         V.S_2 comp = V.l_2.a;
-        q3.l_2 unit = q3.l_2.a;
+        Unit unit = Unit.INSTANCE;
         Y_2 countState = this.countState;
         switch (screen) {
             case 0: {
                 A.Y_2 scope = (A.Y_2) scopeObj;
                 V.p_2 c = (V.p_2) composer;
                 int changed = ((Number) changedObj).intValue();
-                E3.j_2.e(scope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                 // (changed & 0x11) == 16 selects the c.N() path: 0x10 matches, while 0x11 and 0x01
                 // do not.
                 if ((changed & 0x11) == 16 && c.z()) {
@@ -98,7 +101,7 @@ public final class PlayerCountContent implements D3.f_2 {
                 A.B_2 scope = (A.B_2) scopeObj;
                 V.p_2 c = (V.p_2) composer;
                 int changed = ((Number) changedObj).intValue();
-                E3.j_2.e(scope, "$this$Karta");
+                Intrinsics.checkNotNullParameter(scope, "$this$Karta");
                 if ((changed & 0x11) == 16 && c.z()) {
                     c.N();
                 } else {
@@ -120,7 +123,7 @@ public final class PlayerCountContent implements D3.f_2 {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) scopeObj;
                 V.p_2 c = (V.p_2) composer;
                 int changed = ((Number) changedObj).intValue();
-                E3.j_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 0x11) == 16 && c.z()) {
                     c.N();
                 } else {
@@ -137,7 +140,7 @@ public final class PlayerCountContent implements D3.f_2 {
                 A.Y_2 scope = (A.Y_2) scopeObj;
                 V.p_2 c = (V.p_2) composer;
                 int changed = ((Number) changedObj).intValue();
-                E3.j_2.e(scope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                 if ((changed & 0x11) == 16 && c.z()) {
                     c.N();
                 } else {
@@ -171,7 +174,7 @@ public final class PlayerCountContent implements D3.f_2 {
                 A.Y_2 scope = (A.Y_2) scopeObj;
                 V.p_2 c = (V.p_2) composer;
                 int changed = ((Number) changedObj).intValue();
-                E3.j_2.e(scope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                 if ((changed & 0x11) == 16 && c.z()) {
                     c.N();
                 } else {
@@ -202,7 +205,7 @@ public final class PlayerCountContent implements D3.f_2 {
                 A.Y_2 scope = (A.Y_2) scopeObj;
                 V.p_2 c = (V.p_2) composer;
                 int changed = ((Number) changedObj).intValue();
-                E3.j_2.e(scope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                 if ((changed & 0x11) == 16 && c.z()) {
                     c.N();
                 } else {

@@ -8,6 +8,9 @@ import V.Y_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlayerListContent implements D3.c_2 {
     public final List players;
     public final GameData data;
@@ -22,7 +25,7 @@ public final class PlayerListContent implements D3.c_2 {
     @Override
     public final Object e(Object obj) {
         B.i_2 scope = (B.i_2) obj;
-        E3.j_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         List list = this.players;
         // The header is guarded by the players field, while the empty-state check below reads
         // data.players, so the two conditions can differ.
@@ -42,6 +45,6 @@ public final class PlayerListContent implements D3.c_2 {
         // Registers size rows at once. Key, content type and row content are each built over the
         // same list2, so index i refers to the same player in all three.
         scope.e.b(size, interval);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

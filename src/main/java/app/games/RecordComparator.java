@@ -8,6 +8,7 @@ package app.games;
 import java.util.Comparator;
 import java.util.Locale;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 /** One comparator class for several orders, chosen by {@code kind}. */
@@ -41,7 +42,7 @@ public final class RecordComparator implements Comparator {
                 return r3.n_2.a(lowerCase, lowerCase2);
             case 4:
                 // Only whether each element's m is non-null is compared, not its value.
-                return r3.n_2.a(((q3.f_2) obj).m != null, ((q3.f_2) obj2).m != null);
+                return r3.n_2.a(((Pair) obj).getSecond() != null, ((Pair) obj2).getSecond() != null);
             default:
                 return r3.n_2.a(((Standing) obj2).wins, ((Standing) obj).wins);
         }

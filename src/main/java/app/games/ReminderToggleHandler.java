@@ -13,6 +13,9 @@ import android.os.Build;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReminderToggleHandler implements D3.c_2 {
     // 0: list of games, otherwise: reminder switch
     public final int mode;
@@ -34,7 +37,7 @@ public final class ReminderToggleHandler implements D3.c_2 {
         switch (this.mode) {
             case 0: {
                 B.i_2 scope = (B.i_2) obj;
-                E3.j_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 GameData gameData = (GameData) this.prefs;
                 boolean empty = gameData.games.isEmpty();
                 Y_2 countState = this.reminderState;
@@ -61,7 +64,7 @@ public final class ReminderToggleHandler implements D3.c_2 {
                 ItemRowContent rowContent = new ItemRowContent(filtered, gameData, (Y_2) this.launcher, 0);
                 B.f_2 interval = new B.f_2(key, contentType, new d0.a_2(-632812321, rowContent, true));
                 scope.e.b(size, interval);
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // The state is updated first so the switch shows the new value. The preference is
@@ -76,7 +79,7 @@ public final class ReminderToggleHandler implements D3.c_2 {
                 if (booleanValue && Build.VERSION.SDK_INT >= 33) {
                     ((e.f_2) this.launcher).B("android.permission.POST_NOTIFICATIONS");
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

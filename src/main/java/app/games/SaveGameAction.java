@@ -11,6 +11,9 @@ import V.Y_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SaveGameAction implements D3.a_2 {
     public final GameStore store;
     public final D3.a_2 onSaved;
@@ -96,15 +99,15 @@ public final class SaveGameAction implements D3.a_2 {
         // The note is stored as the text returned by M3.g_2.D0, not as typed.
         String note = M3.g_2.D0((String) Ynote.getValue()).toString();
         String gameUuid = gameIdSource.uuid;
-        E3.j_2.e(gameUuid, "uuid");
-        E3.j_2.e(date, "data");
-        E3.j_2.e(game, "gra");
-        E3.j_2.e(note, "notatka");
+        Intrinsics.checkNotNullParameter(gameUuid, "uuid");
+        Intrinsics.checkNotNullParameter(date, "data");
+        Intrinsics.checkNotNullParameter(game, "gra");
+        Intrinsics.checkNotNullParameter(note, "notatka");
         Match session = new Match(gameUuid, date, game, scoresList, bonus, finalScore, note);
         this.store.saveMatch(session);
         // onSaved runs only after saveSession returns; if saving throws, the callback is never
         // reached.
         this.onSaved.a();
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

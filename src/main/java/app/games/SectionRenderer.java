@@ -5,6 +5,8 @@
  */
 package app.games;
 
+import kotlin.Unit;
+
 public final class SectionRenderer implements D3.e_2 {
     public final int $$changed;
     // selects which screen is rendered
@@ -30,12 +32,12 @@ public final class SectionRenderer implements D3.e_2 {
                 // reaching the screen. Both branches do this the same way.
                 int changed = V.d_2.W(this.$$changed | 1);
                 GameScreenKt.GameStatusScreen(this.$prefsStore, this.$data, composer, changed);
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed = V.d_2.W(this.$$changed | 1);
                 GameScreenKt.PlayersScreen(this.$prefsStore, this.$data, composer, changed);
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

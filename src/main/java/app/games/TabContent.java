@@ -20,6 +20,8 @@ import app.boardgames.Section;
 import core.ExportConfig;
 import storage.RecordFile;
 
+import kotlin.Unit;
+
 public final class TabContent implements D3.e_2 {
     public final GameData data;
     public final GameStore store;
@@ -79,7 +81,7 @@ public final class TabContent implements D3.e_2 {
                             throw new IllegalStateException(e);
                         }
                     }
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 }, c, 0);
                 J2.i(new BoardGameActions(launcher, 1, new ExportConfig("planszowki")), null, false, null, null, null,
                         null, null, null, EmptyStateContent.backupButtonLabel, c, 805306368, 508);
@@ -97,6 +99,6 @@ public final class TabContent implements D3.e_2 {
                 break;
             }
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }
