@@ -1,4 +1,4 @@
-// Stand-in for shrinker-merged helpers: kotlin.ranges.RangesKt.until and two Material icon getters.
+// Stand-in for shrinker-merged helpers: two Material icon getters.
 package e4;
 
 public final class l_2 {
@@ -15,7 +15,4 @@ public final class l_2 {
         if (addPlayer == null) addPlayer = new u0.d_2("Filled.PersonAdd", false).b();
         return addPlayer;
     }
-
-    /** from until to: the range from..to-1. */
-    public static J3.b_2 R(int from, int to) { return new J3.b_2(from, to - 1); }
 }

@@ -50,7 +50,9 @@ import app.games.Standing;
 import app.games.ItemWeight;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 import platform.Platform;
 import stats.Stats;
 import storage.RecordFile;
@@ -196,11 +198,11 @@ public final class BoardGameActions implements Function0<Object>, D3.a_2 {
                     ItemStatus chce = ItemStatus.CHCE;
                     store.saveGame(new Game("Zamek w chmurach", 1, 4, 75, srednia, koop, chce, null, null, 768));
 
-                    // Starts as an empty string and is changed only when M3.g_2.r0("") is true.
+                    // Starts as an empty string and is changed only when StringsKt.isBlank("") is true.
                     // Unlike the other ids, it is not reset in an else branch.
                     String idTomek = "";
                     String idJa;
-                    if (M3.g_2.r0("")) {
+                    if (StringsKt.isBlank("")) {
                         idJa = Platform.currentName();
                     } else {
                         idJa = "";
@@ -212,7 +214,7 @@ public final class BoardGameActions implements Function0<Object>, D3.a_2 {
                     fileStore.put("gracz", idJa, put);
 
                     String idOla;
-                    if (M3.g_2.r0("")) {
+                    if (StringsKt.isBlank("")) {
                         idOla = Platform.currentName();
                     } else {
                         idOla = "";
@@ -221,7 +223,7 @@ public final class BoardGameActions implements Function0<Object>, D3.a_2 {
                     fileStore.put("gracz", idOla, put_2);
 
                     String idKuba;
-                    if (M3.g_2.r0("")) {
+                    if (StringsKt.isBlank("")) {
                         idKuba = Platform.currentName();
                     } else {
                         idKuba = "";
@@ -230,7 +232,7 @@ public final class BoardGameActions implements Function0<Object>, D3.a_2 {
                     fileStore.put("gracz", idKuba, put_3);
 
                     String idMarta;
-                    if (M3.g_2.r0("")) {
+                    if (StringsKt.isBlank("")) {
                         idMarta = Platform.currentName();
                     } else {
                         idMarta = "";
@@ -238,7 +240,7 @@ public final class BoardGameActions implements Function0<Object>, D3.a_2 {
                     JSONObject put_4 = new JSONObject().put("i", "Marta");
                     fileStore.put("gracz", idMarta, put_4);
 
-                    if (M3.g_2.r0("")) {
+                    if (StringsKt.isBlank("")) {
                         idTomek = Platform.currentName();
                     }
                     JSONObject put_5 = new JSONObject().put("i", "Tomek");
@@ -331,7 +333,7 @@ public final class BoardGameActions implements Function0<Object>, D3.a_2 {
 
                     // Matches are saved one by one in list order, from the most recent sample date
                     // to the oldest.
-                    Iterator iterator = r3.o_2.i(new Match[]{match, match2, coopMatch, match3, match4,
+                    Iterator iterator = CollectionsKt.listOf(new Match[]{match, match2, coopMatch, match3, match4,
                             coopMatch2, match5, coopMatch3, teamMatch, longMatch}).iterator();
                     while (iterator.hasNext()) {
                         store.saveMatch((Match) iterator.next());
@@ -386,9 +388,9 @@ public final class BoardGameActions implements Function0<Object>, D3.a_2 {
                         }
                         end--;
                     }
-                    // The cleaned slug goes through M3.g_2.C0 with 50, then gets the current date
+                    // The cleaned slug goes through StringsKt.take with 50, then gets the current date
                     // and the .pdf extension.
-                    String nazwa = M3.g_2.C0(dashed.subSequence(start, end + 1).toString(), 50) + "-" + LocalDate.now() + ".pdf";
+                    String nazwa = StringsKt.take(dashed.subSequence(start, end + 1).toString(), 50) + "-" + LocalDate.now() + ".pdf";
 
                     LocalDate dzis = LocalDate.now();
                     GameData d = (GameData) this.argument;
@@ -400,7 +402,7 @@ public final class BoardGameActions implements Function0<Object>, D3.a_2 {
                     Iterable ranking = Stats.ranking(d);
                     // Each ranking entry adds one name and result pair. The Polish text shows
                     // wins, plays and percent, while the short form of 3 wins in 5 plays is "3/5".
-                    ArrayList rankingRows = new ArrayList<>(r3.p_2.l(ranking));
+                    ArrayList rankingRows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ranking, 10));
                     for (Standing entry : (Iterable<Standing>) ranking) {
                         String name = entry.player.firstName;
                         int percent = entry.winPercent();
@@ -414,11 +416,11 @@ public final class BoardGameActions implements Function0<Object>, D3.a_2 {
                     String kolekcja = Texts.pick("Kolekcja", "Collection");
                     TextPaint headingPaint = report.boldPaint;
                     report.drawParagraph(kolekcja, headingPaint);
-                    List headers = r3.o_2.i(new String[]{Texts.pick("Gra", "Game"), Texts.pick("Graczy", "Players"),
+                    List headers = CollectionsKt.listOf(new String[]{Texts.pick("Gra", "Game"), Texts.pick("Graczy", "Players"),
                             Texts.pick("Status", "Status"), Texts.pick("Rozgrywek", "Plays"),
                             Texts.pick("Ostatnio", "Last")});
                     Iterable games = d.games;
-                    ArrayList rows = new ArrayList<>(r3.p_2.l(games));
+                    ArrayList rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(games, 10));
                     for (Game game : (Iterable<Game>) games) {
                         GameStat stats = Stats.gameStats(d, game);
                         int min = game.minPlayers;
@@ -432,11 +434,11 @@ public final class BoardGameActions implements Function0<Object>, D3.a_2 {
                         // Games that have never been played get an empty Last cell instead of a
                         // formatted date.
                         String lastText = last != null ? Texts.formatDate(last) : "";
-                        rows.add(r3.o_2.i(new String[]{game.name, players, status, count, lastText}));
+                        rows.add(CollectionsKt.listOf(new String[]{game.name, players, status, count, lastText}));
                     }
 
                     // column widths: shares of the A4 page width minus 40pt margins
-                    Iterable weights = r3.o_2.i(new Float[]{2.0F, 0.8F, 1.0F, 0.8F, 1.0F});
+                    Iterable weights = CollectionsKt.listOf(new Float[]{2.0F, 0.8F, 1.0F, 0.8F, 1.0F});
                     TextPaint textPaint = report.textPaint;
                     float total = 0.0F;
                     // The weights add up to 5.6. With 515pt usable width, the first column gets
@@ -445,7 +447,7 @@ public final class BoardGameActions implements Function0<Object>, D3.a_2 {
                     for (Number weight : (Iterable<Number>) weights) {
                         total += weight.floatValue();
                     }
-                    ArrayList widths = new ArrayList<>(r3.p_2.l(weights));
+                    ArrayList widths = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(weights, 10));
                     Iterator weightIterator = weights.iterator();
                     while (weightIterator.hasNext()) {
                         widths.add(Float.valueOf((595 - 2 * 40.0F) * (((Number) weightIterator.next()).floatValue() / total)));
@@ -460,8 +462,8 @@ public final class BoardGameActions implements Function0<Object>, D3.a_2 {
                     report.y += 10.0F;
 
                     report.drawParagraph(Texts.pick("Rozgrywki", "Plays"), headingPaint);
-                    Iterable recent = r3.m_2.B(d.rounds, 40);
-                    ArrayList playRows = new ArrayList<>(r3.p_2.l(recent));
+                    Iterable recent = CollectionsKt.take(d.rounds, 40);
+                    ArrayList playRows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(recent, 10));
                     for (Match match : (Iterable<Match>) recent) {
                         String date = Texts.formatDate(match.date);
                         Game game = d.findGame(match.game);

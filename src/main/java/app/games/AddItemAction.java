@@ -1,5 +1,5 @@
 /*
- * Save handler for the game form. It passes name, recipient and note through M3.g_2.D0, parses
+ * Save handler for the game form. It passes name, recipient and note through StringsKt.trim, parses
  * points, reads the three enum selections, builds a Game under the edited item's uuid with the
  * given ordinal and rank, saves it via store.saveGame, then sets errorState to null.
  */
@@ -9,6 +9,7 @@ import V.Y_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class AddItemAction implements D3.a_2 {
     public final GameStore store;
@@ -42,11 +43,11 @@ public final class AddItemAction implements D3.a_2 {
     @Override
     public final Object a() {
         int defaultField = GameScreenKt.DEFAULT_VALUE;
-        String name = M3.g_2.D0((String) nameState.getValue()).toString();
+        String name = StringsKt.trim((String) nameState.getValue()).toString();
 
         String pointsRaw = (String) pointsState.getValue();
-        // Points text for which M3.n_2.h0 returns null becomes 0.
-        Integer parsed = M3.n_2.h0(pointsRaw);
+        // Points text for which StringsKt.toIntOrNull returns null becomes 0.
+        Integer parsed = StringsKt.toIntOrNull(pointsRaw);
         int points = parsed != null ? parsed.intValue() : 0;
 
         ItemWeight weight = (ItemWeight) weightState.getValue();
@@ -58,9 +59,9 @@ public final class AddItemAction implements D3.a_2 {
         // Otherwise the empty string is saved, so a recipient typed earlier is not kept once the
         // status changes.
         if ((ItemStatus) statusState.getValue() == ItemStatus.POZYCZONA) {
-            recipient = M3.g_2.D0((String) recipientState.getValue()).toString();
+            recipient = StringsKt.trim((String) recipientState.getValue()).toString();
         }
-        String note = M3.g_2.D0((String) noteState.getValue()).toString();
+        String note = StringsKt.trim((String) noteState.getValue()).toString();
 
         String uuid = item.uuid;
         Intrinsics.checkNotNullParameter(uuid, "uuid");

@@ -38,8 +38,12 @@ import app.boardgames.NavItem;
 import app.boardgames.Section;
 import formatting.MatchFormat;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composable bodies of the board game screens; {@code kind} selects which one runs.
@@ -328,7 +332,7 @@ public final class ComposeBlock implements D3.f_2 {
                         b3.f_2.r = settingsIcon;
                     }
                     // The array order sets the order in which the items reach BoardScaffold.
-                    List list = r3.o_2.i(new NavItem[]{a, b, c, new NavItem("ustawienia", settingsLabel, settingsIcon)});
+                    List list = CollectionsKt.listOf(new NavItem[]{a, b, c, new NavItem("ustawienia", settingsLabel, settingsIcon)});
                     // Find the navigation item that matches the selected tab
                     Iterator iterator = list.iterator();
                     // Linear search comparing each key with the selected tab value; found stays
@@ -465,7 +469,7 @@ public final class ComposeBlock implements D3.f_2 {
                     parts[1] = L1.a_2.f(new StringBuilder(), game.minutes, " min");
                     parts[2] = game.weight.label();
                     parts[3] = game.mode.label();
-                    y3_2.b(r3.m_2.v(r3.o_2.i(parts), " \u00b7 ", null, null, null, 62), null, 0L, 0L, null, null,
+                    y3_2.b(r3.m_2.v(CollectionsKt.listOf(parts), " \u00b7 ", null, null, null, 62), null, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F3_2) composer.k(typography)).l,
                             composer, 0, 0, 65534);
                     // The "?" fallback is shared by the borrower name and the record holder name.
@@ -475,9 +479,9 @@ public final class ComposeBlock implements D3.f_2 {
                     String detail;
                     if (status == lent) {
                         String lentTo = game.recipient;
-                        // When M3.g_2.r0 returns true for the recipient, "?" is shown in its
+                        // When StringsKt.isBlank returns true for the recipient, "?" is shown in its
                         // place.
-                        String shownRecipient = !M3.g_2.r0(lentTo) ? lentTo : unknownName;
+                        String shownRecipient = !StringsKt.isBlank(lentTo) ? lentTo : unknownName;
                         detail = Z2.a_2.a0("po\u017cyczona: " + shownRecipient, "lent to ".concat(shownRecipient));
                     } else {
                         GameStat stats = (GameStat) obj5;
@@ -510,8 +514,8 @@ public final class ComposeBlock implements D3.f_2 {
                                 bestText = null;
                             }
                             // Worked example: plays 3, no lastPlayed and no best give the array
-                            // {playsText, null, null} to r3.k.r.
-                            detail = r3.m_2.v(r3.k.r(new String[]{playsText, lastText, bestText}), " \u00b7 ",
+                            // {playsText, null, null} to ArraysKt.filterNotNull.
+                            detail = r3.m_2.v(ArraysKt.filterNotNull(new String[]{playsText, lastText, bestText}), " \u00b7 ",
                                     null, null, null, 62);
                         }
                     }
@@ -527,7 +531,7 @@ public final class ComposeBlock implements D3.f_2 {
                     int colorsStable = GameScreenKt.DEFAULT_VALUE;
                     long chipColor;
                     // Mapped by ordinal, so reordering ItemStatus constants changes chip colours,
-                    // and a fourth constant throws D1.m_2 while rendering.
+                    // and a fourth constant throws NoWhenBranchMatchedException while rendering.
                     switch (status.ordinal()) {
                         case 0:
                             chipColor = GameScreenKt.ACCENT_COLOR;
@@ -539,7 +543,7 @@ public final class ComposeBlock implements D3.f_2 {
                             chipColor = GameViewsKt.warningColor;
                             break;
                         default:
-                            throw new D1.m_2();
+                            throw new NoWhenBranchMatchedException();
                     }
                     GameViewsKt.GameLabel(statusLabel, chipColor, composer, 0);
                     // Matches the row's W() call.
@@ -675,8 +679,8 @@ public final class ComposeBlock implements D3.f_2 {
                     // and that entry is passed as null.
                     String minutesText = minutes > 0 ? minutes + " min" : null;
                     String note = match.note;
-                    // The note is replaced by null when M3.g_2.r0 returns true for it.
-                    String meta = r3.m_2.v(r3.k.r(new String[]{dateText, minutesText, M3.g_2.r0(note) ? null : note}),
+                    // The note is replaced by null when StringsKt.isBlank returns true for it.
+                    String meta = r3.m_2.v(ArraysKt.filterNotNull(new String[]{dateText, minutesText, StringsKt.isBlank(note) ? null : note}),
                             " \u00b7 ", null, null, null, 62);
                     O0.I_2 metaStyle = ((F3_2) composer.k(typography)).l;
                     y3_2.b(meta, null, ((W_2) composer.k(S.Y_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,

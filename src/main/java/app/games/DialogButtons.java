@@ -15,6 +15,7 @@ import app.boardgames.MatchAction;
 import app.boardgames.StateAction;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class DialogButtons implements D3.e_2, D3.a_2 {
     public final Object item;
@@ -46,7 +47,7 @@ public final class DialogButtons implements D3.e_2, D3.a_2 {
     public final Object d(Object composerObj, Object changed) {
         V.p_2 composer = (V.p_2) composerObj;
         if (kind == 1) {
-            boolean named = !M3.g_2.r0((String) nameState.getValue());
+            boolean named = !StringsKt.isBlank((String) nameState.getValue());
             J2.i(this, null, named, null, null, null, null, null, null, EmptyStateContent.saveButtonLabel, composer,
                     805306368, 506);
             return Unit.INSTANCE;
@@ -55,7 +56,7 @@ public final class DialogButtons implements D3.e_2, D3.a_2 {
         String uuid = isGame ? ((Game) item).uuid : ((Player) item).uuid;
         GameViewsKt.row(composer);
         composer.S(-606406372);
-        if (!M3.g_2.r0(uuid)) {
+        if (!StringsKt.isBlank(uuid)) {
             J2.i(new MatchAction(store, item, selected, isGame ? 2 : 3), null, false, null, null, null, null, null,
                     null, EmptyStateContent.deleteLabel, composer, 805306368, 510);
         }
@@ -69,12 +70,12 @@ public final class DialogButtons implements D3.e_2, D3.a_2 {
     @Override
     public final Object a() {
         String uuid = ((Player) item).uuid;
-        if (M3.g_2.r0(uuid)) {
+        if (StringsKt.isBlank(uuid)) {
             uuid = x0.c_2.O();
         }
         try {
             store.fileStore.put("gracz", uuid,
-                    new JSONObject().put("i", M3.g_2.D0((String) nameState.getValue()).toString()));
+                    new JSONObject().put("i", StringsKt.trim((String) nameState.getValue()).toString()));
         } catch (org.json.JSONException e) {
             throw new IllegalStateException(e);
         }

@@ -44,7 +44,9 @@ import app.boardgames.GameFormContent;
 import app.boardgames.StateSetter;
 
 import kotlin.Pair;
+import kotlin.collections.GroupingKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Holds only static members; being abstract it cannot be instantiated, so callers use the screen
@@ -303,9 +305,9 @@ public abstract class GameScreenKt {
                 // Min and max are read again from the text holders on every run. When n_2.h0
                 // returns null for the current text, 0 is used, so ItemFormContent always gets
                 // plain ints.
-                Integer parsedMin = M3.n_2.h0((String) minState.getValue());
+                Integer parsedMin = StringsKt.toIntOrNull((String) minState.getValue());
                 int min = parsedMin != null ? parsedMin.intValue() : 0;
-                Integer parsedMax = M3.n_2.h0((String) maxState.getValue());
+                Integer parsedMax = StringsKt.toIntOrNull((String) maxState.getValue());
                 int max = parsedMax != null ? parsedMax.intValue() : 0;
                 composer.S(-378411060);
                 Object dismissSlot = composer.I();
@@ -519,7 +521,7 @@ public abstract class GameScreenKt {
                 }
             }
             // Game played most often this year, paired with its play count
-            Iterator counts = ((Iterable) r3.y_2.d(new O0_2(2, thisYear)).entrySet()).iterator();
+            Iterator counts = ((Iterable) GroupingKt.eachCount(new O0_2(2, thisYear)).entrySet()).iterator();
             // Picks the entry with the largest count. The comparison is strict, so on a tie the
             // first entry met wins: counts A=3, B=5, C=5 give B. With no match this year the
             // iterator is empty and top stays null.
@@ -674,9 +676,9 @@ public abstract class GameScreenKt {
         if ((dirtyAll & 0x493) == 1170 && composer.z()) {
             composer.N();
         } else {
-            // isNew comes from M3.g_2.r0 on match.id. When it is true, score boxes start empty,
+            // isNew comes from StringsKt.isBlank on match.id. When it is true, score boxes start empty,
             // the header shows the new-play label and both delete buttons are left out.
-            boolean isNew = M3.g_2.r0(match.uuid);
+            boolean isNew = StringsKt.isBlank(match.uuid);
             composer.S(-430931240);
             Object gameSlot = composer.I();
             V.S_2 empty = V.l_2.a;

@@ -39,6 +39,7 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class GameStatsScreen implements D3.f_2 {
@@ -53,7 +54,7 @@ public final class GameStatsScreen implements D3.f_2 {
      */
     public final Pair mostPlayed;
     /**
-     * Only checked for emptiness and passed through r3.m_2.B with 3 to build the info line; it is
+     * Only checked for emptiness and passed through CollectionsKt.take with 3 to build the info line; it is
      * never read from library.
      */
     public final List games;
@@ -223,7 +224,7 @@ public final class GameStatsScreen implements D3.f_2 {
                         // Each stat becomes a column with weight 1 inside the stats row, so the
                         // three cells split the width equally. A cell's text comes from its l and
                         // m fields.
-                        for (Pair pair : (List<Pair>) r3.o_2.i(stats)) {
+                        for (Pair pair : (List<Pair>) CollectionsKt.listOf(stats)) {
                             String str = (String) pair.getFirst();
                             String str2 = (String) pair.getSecond();
                             h0.o_2 weight = rowScopeInstance.a(companion, 1.0F, true);
@@ -336,7 +337,7 @@ public final class GameStatsScreen implements D3.f_2 {
                             }
                             // Both language strings are always built even though Localizer.pick
                             // returns only one, which is why the list is processed twice.
-                            List shown = r3.m_2.B(list, 3);
+                            List shown = CollectionsKt.take(list, 3);
                             composer.S(612498697);
                             // The LabelTransform(7) is keyed on no inputs. It is created once,
                             // while the slot holds emptyMarker, and reused on every later
@@ -351,7 +352,7 @@ public final class GameStatsScreen implements D3.f_2 {
                             // The Polish prefix is joined to the text r3.m_2.v produces from the
                             // shortened list, using the remembered Polish label transform.
                             String pick4 = "Dawno nie grane: ".concat(r3.m_2.v(shown, null, null, null, polishLabel, 31));
-                            List shown2 = r3.m_2.B(list, 3);
+                            List shown2 = CollectionsKt.take(list, 3);
                             composer.S(612500969);
                             Object rememberedValue3 = composer.I();
                             if (rememberedValue3 == emptyMarker) {

@@ -26,7 +26,12 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /// Zapis i odczyt gier, graczy i rozgrywek (plik planszowki/dane.json).
 
@@ -96,7 +101,7 @@ public final class GameStore
         }
       }
       Iterable gameIterable = gameRecords;
-      int gameCount = r3.p_2.l(gameIterable);
+      int gameCount = CollectionsKt.collectionSizeOrDefault(gameIterable, 10);
       ArrayList gamesList = new ArrayList(gameCount);
 
       for (Object k:gameRecords)
@@ -184,7 +189,7 @@ public final class GameStore
       RecordComparator comparing = new RecordComparator(1);
       Comparator cmp = new G0.L_2(comparing,2);
 
-      List games = r3.m_2.A(gamesList,cmp);
+      List games = CollectionsKt.sortedWith(gamesList,cmp);
 
       /// Gracze, rozgrywki
 
@@ -212,7 +217,7 @@ public final class GameStore
         }
       }
       Iterable playerIterable = playerRecords;
-      int playerCount = r3.p_2.l(playerIterable);
+      int playerCount = CollectionsKt.collectionSizeOrDefault(playerIterable, 10);
 
       ArrayList playersList = new ArrayList(playerCount);
 
@@ -231,7 +236,7 @@ public final class GameStore
       }
       RecordComparator playerOrder = new RecordComparator(3);
 
-      List players = r3.m_2.A(playersList,playerOrder);
+      List players = CollectionsKt.sortedWith(playersList,playerOrder);
 
       Collection sessionValues = m.values();
       ArrayList sessionRecords = new ArrayList();
@@ -246,7 +251,7 @@ public final class GameStore
         }
       }
       Iterable sessionIterable = sessionRecords;
-      int sessionCount = r3.p_2.l(sessionIterable);
+      int sessionCount = CollectionsKt.collectionSizeOrDefault(sessionIterable, 10);
       ArrayList matches = new ArrayList(sessionCount);
 
       for (Object value:sessionRecords)
@@ -266,17 +271,17 @@ public final class GameStore
         List results;
         if (resultsArray != null)
         {
-          J3.b_2 range = e4.l_2.R(0,resultsArray.length());
+          IntRange range = RangesKt.until(0,resultsArray.length());
           Iterable rangeIterable = range;
-          int resultCount = r3.p_2.l(rangeIterable);
+          int resultCount = CollectionsKt.collectionSizeOrDefault(rangeIterable, 10);
 
           ArrayList resultList = new ArrayList(resultCount);
 
-          J3.c_2 iterator = range.iterator();
+          IntIterator iterator = range.iterator();
 
-          while (iterator.n)
+          while (iterator.hasNext())
           {
-            int index = iterator.a();
+            int index = iterator.nextInt();
             // getJSONObject throws when an entry is not an object, which aborts the whole load
             // instead of skipping one match.
             JSONObject resultJson = resultsArray.getJSONObject(index);
@@ -289,7 +294,7 @@ public final class GameStore
           }
           results = resultList;
         } else
-        results = r3.v_2.l;
+        results = CollectionsKt.emptyList();
 
         // A missing won flag reads as false and missing minutes as 0.
         boolean won = json.optBoolean("k",false);
@@ -304,7 +309,7 @@ public final class GameStore
       RecordComparator matchOrder = new RecordComparator(2);
       Comparator byMatch = new G0.L_2(matchOrder,3);
 
-      List sessions = r3.m_2.A(matches,byMatch);
+      List sessions = CollectionsKt.sortedWith(matches,byMatch);
 
       GameData data = new GameData(games,players,sessions);
       return data;
@@ -405,7 +410,7 @@ public final class GameStore
   }
 
   /**
-   * Returns the uuid the game was stored under. When M3.g_2.r0 accepts k.uuid, a new uuid from
+   * Returns the uuid the game was stored under. When StringsKt.isBlank accepts k.uuid, a new uuid from
    * x0.c_2.O() is used, so callers must keep the returned value.
    */
   public final String saveGame(Game k)
@@ -414,7 +419,7 @@ public final class GameStore
     {
       String current = k.uuid;
       String uuid;
-      if (M3.g_2.r0(current))
+      if (StringsKt.isBlank(current))
       {
         uuid = x0.c_2.O();
       }
@@ -457,7 +462,7 @@ public final class GameStore
 
       String current = match.uuid;
       String uuid;
-      if (M3.g_2.r0(current))
+      if (StringsKt.isBlank(current))
       {
         uuid = x0.c_2.O();
       }
@@ -469,7 +474,7 @@ public final class GameStore
 
       Iterable results = match.results;
 
-      int l = r3.p_2.l(results);
+      int l = CollectionsKt.collectionSizeOrDefault(results, 10);
 
       ArrayList y = new ArrayList(l);
 

@@ -10,6 +10,7 @@ import S.J2;
 import V.Y_2;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class ItemFormContent implements D3.e_2 {
     public final GameStore store;
@@ -82,12 +83,12 @@ public final class ItemFormContent implements D3.e_2 {
             D3.a_2 addAction = (D3.a_2) listener;
             c.p(false);
 
-            // The button is enabled only when M3.g_2.r0 returns false for countState's text and
+            // The button is enabled only when StringsKt.isBlank returns false for countState's text and
             // ordinal lies in 1..rank. With rank 5, ordinal 3 enables it while 0 or 6 does not,
             // and a rank of 0 never enables it.
             boolean btnEnabled = false;
             String countVal = (String) cState.getValue();
-            if (!M3.g_2.r0(countVal)) {
+            if (!StringsKt.isBlank(countVal)) {
                 int ordinalVal = ordinal;
                 if (1 <= ordinalVal && ordinalVal <= rankVal) btnEnabled = true;
             }

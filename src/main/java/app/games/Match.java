@@ -11,6 +11,7 @@ import com.google.android.gms.internal.ads.E6;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Match {
@@ -106,9 +107,9 @@ public final class Match {
 
     /** Each set bit of {@code defaults} replaces the matching argument with its default value. */
     public Match(String date, String game, ArrayList results, boolean won, int minutes, String note, int defaults) {
-        // Bits 8, 16, 32 and 64 replace results, won, minutes and note with r3.v_2.l, false, 0 and
+        // Bits 8, 16, 32 and 64 replace results, won, minutes and note with CollectionsKt.emptyList(), false, 0 and
         // an empty string; date and game always come from the arguments. Example: defaults 48 (16
         // + 32) gives won false and minutes 0, while results and note stay as passed.
-        this("", date, game, (defaults & 8) != 0 ? r3.v_2.l : results, (defaults & 16) != 0 ? false : won, (defaults & 32) != 0 ? 0 : minutes, (defaults & 64) != 0 ? "" : note);
+        this("", date, game, (defaults & 8) != 0 ? CollectionsKt.emptyList() : results, (defaults & 16) != 0 ? false : won, (defaults & 32) != 0 ? 0 : minutes, (defaults & 64) != 0 ? "" : note);
     }
 }

@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
@@ -93,7 +94,7 @@ public final class PdfWriter {
         // Each cell is measured at its column width minus 4 points of padding, never below 8: a
         // 100-point column wraps text at 96, a 10-point column at 8. Cells and widths pair up by
         // position, so widths needs an entry for every cell.
-        ArrayList layouts = new ArrayList(r3.p_2.l(cells));
+        ArrayList layouts = new ArrayList(CollectionsKt.collectionSizeOrDefault(cells, 10));
         Iterator cellIterator = cells.iterator();
         int column = 0;
         int index = 0;
@@ -104,7 +105,7 @@ public final class PdfWriter {
                 layouts.add(makeLayout((String) cell, textPaint, RangesKt.coerceAtLeast(((Number) widths.get(index)).floatValue() - 4.0f, 8.0f)));
                 index = nextIndex;
             } else {
-                r3.o_2.k();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
         }
@@ -147,7 +148,7 @@ public final class PdfWriter {
                     x += ((Number) widths.get(column)).floatValue();
                     column = nextColumn;
                 } else {
-                    r3.o_2.k();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
             }

@@ -19,7 +19,9 @@ import app.boardgames.BoardGameActions;
 import app.boardgames.StateAction;
 
 import kotlin.Unit;
+import kotlin.collections.IntIterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
 
 public final class PlayerCountContent implements D3.f_2 {
     public final int screen;
@@ -73,9 +75,9 @@ public final class PlayerCountContent implements D3.f_2 {
                     );
                     // One chip is drawn for each value yielded by this iterator, and each chip is
                     // selected when countState equals that value.
-                    J3.c_2 it = new J3.d_2(1, 6, 1).iterator();
-                    while (it.n) {
-                        int i = it.a();
+                    IntIterator it = new IntProgression(1, 6, 1).iterator();
+                    while (it.hasNext()) {
+                        int i = it.nextInt();
                         boolean isSel = ((Number) countState.getValue()).intValue() == i;
                         c.S(629979864);
                         // Each numbered chip has its own CounterToggle, rebuilt when c.d(i)

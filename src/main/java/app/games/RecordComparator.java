@@ -9,6 +9,7 @@ import java.util.Comparator;
 import java.util.Locale;
 
 import kotlin.Pair;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /** One comparator class for several orders, chosen by {@code kind}. */
@@ -25,11 +26,11 @@ public final class RecordComparator implements Comparator {
             case 0:
                 // Kinds 0 and 2 and the default pass the second argument first, which reverses
                 // their order relative to kinds 1, 3 and 4.
-                return r3.n_2.a(((PlayerScore) obj2).points, ((PlayerScore) obj).points);
+                return ComparisonsKt.compareValues(((PlayerScore) obj2).points, ((PlayerScore) obj).points);
             case 1:
-                return r3.n_2.a(((Game) obj).status.ordinal(), ((Game) obj2).status.ordinal());
+                return ComparisonsKt.compareValues(((Game) obj).status.ordinal(), ((Game) obj2).status.ordinal());
             case 2:
-                return r3.n_2.a(((Match) obj2).date, ((Match) obj).date);
+                return ComparisonsKt.compareValues(((Match) obj2).date, ((Match) obj).date);
             case 3:
                 Player player = (Player) obj;
                 Player player2 = (Player) obj2;
@@ -39,12 +40,12 @@ public final class RecordComparator implements Comparator {
                 Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 String lowerCase2 = player2.firstName.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
-                return r3.n_2.a(lowerCase, lowerCase2);
+                return ComparisonsKt.compareValues(lowerCase, lowerCase2);
             case 4:
                 // Only whether each element's m is non-null is compared, not its value.
-                return r3.n_2.a(((Pair) obj).getSecond() != null, ((Pair) obj2).getSecond() != null);
+                return ComparisonsKt.compareValues(((Pair) obj).getSecond() != null, ((Pair) obj2).getSecond() != null);
             default:
-                return r3.n_2.a(((Standing) obj2).wins, ((Standing) obj).wins);
+                return ComparisonsKt.compareValues(((Standing) obj2).wins, ((Standing) obj).wins);
         }
     }
 }

@@ -30,6 +30,7 @@ import java.util.Map;
 import common.Functions;
 import common.StoreParams;
 import i18n.Texts;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import pl.amkbit.planszowki.MainActivity;
 import pl.amkbit.planszowki.OdbiorcaPrzypomnien;
@@ -101,7 +102,7 @@ public abstract class Reminders {
                 GameData snapshot = GameStore.loadData((Map) ((Q3.G_2) store.fileStore.records).getValue());
                 DayOfWeek dayOfWeek = now.getDayOfWeek();
                 DayOfWeek friday = DayOfWeek.FRIDAY;
-                List noLines = r3.v_2.l;
+                List noLines = CollectionsKt.emptyList();
                 // Only Fridays can produce a line. On any other day, or on a Friday with nothing
                 // from notPlayedLately, the method returns before storing the date, so a later
                 // call the same day checks again.
@@ -109,7 +110,7 @@ public abstract class Reminders {
                     List notPlayed = Suggestions.notPlayedLately(snapshot, now);
                     lines = noLines;
                     if (!notPlayed.isEmpty()) {
-                        lines = r3.n_2.d(Texts.pick("🎲 Piątkowy wieczór gier? Dawno nie grane: ", "🎲 Game night? Not played for a while: ").concat(r3.m_2.v(r3.m_2.B(notPlayed, 3), null, null, null, new Functions(9), 31)));
+                        lines = CollectionsKt.listOf(Texts.pick("🎲 Piątkowy wieczór gier? Dawno nie grane: ", "🎲 Game night? Not played for a while: ").concat(r3.m_2.v(CollectionsKt.take(notPlayed, 3), null, null, null, new Functions(9), 31)));
                     }
                 } else {
                     lines = noLines;
@@ -124,7 +125,7 @@ public abstract class Reminders {
                 sharedPreferences.edit().putString("przyp_dzien", today).apply();
                 h1.n_2 builder = new h1.n_2(context, "planszowki");
                 builder.p.icon = android.R.drawable.ic_popup_reminder;
-                builder.e = h1.n_2.b((CharSequence) r3.m_2.q(lines));
+                builder.e = h1.n_2.b((CharSequence) CollectionsKt.first(lines));
                 // With more than one line the subtext reads "and N more", where N = lines.size() -
                 // 1, so 3 lines give "and 2 more"; otherwise it is empty. Texts.pick selects the
                 // Polish or English form.

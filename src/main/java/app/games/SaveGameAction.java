@@ -12,7 +12,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class SaveGameAction implements D3.a_2 {
     public final GameStore store;
@@ -71,17 +73,17 @@ public final class SaveGameAction implements D3.a_2 {
                 selected.add(next);
             }
         }
-        ArrayList scoresList = new ArrayList(r3.p_2.l(selected));
+        ArrayList scoresList = new ArrayList(CollectionsKt.collectionSizeOrDefault(selected, 10));
         Iterator iterator2 = selected.iterator();
         while (iterator2.hasNext()) {
             String uuid = ((Player) iterator2.next()).uuid;
             int result = 0;
             // In manual mode every player score stays 0. Otherwise a null map value, or a null
-            // from M3.n_2.h0, also leaves 0.
+            // from StringsKt.toIntOrNull, also leaves 0.
             if (!this.manualScores) {
                 String scoreStr = (String) this.scoresMap.get(uuid);
                 if (scoreStr != null) {
-                    Integer parsed = M3.n_2.h0(scoreStr);
+                    Integer parsed = StringsKt.toIntOrNull(scoreStr);
                     if (parsed != null) result = parsed;
                 }
             }
@@ -92,12 +94,12 @@ public final class SaveGameAction implements D3.a_2 {
         // bonusState holds.
         boolean bonus = this.manualScores && ((Boolean) this.bonusState.getValue());
         String pointsRaw = (String) this.pointsState.getValue();
-        Integer points = M3.n_2.h0(pointsRaw);
-        // Points text for which M3.n_2.h0 returns null gives a final score of 0.
+        Integer points = StringsKt.toIntOrNull(pointsRaw);
+        // Points text for which StringsKt.toIntOrNull returns null gives a final score of 0.
         int finalScore = (points != null) ? points.intValue() : 0;
         Y_2 Ynote = this.noteState;
-        // The note is stored as the text returned by M3.g_2.D0, not as typed.
-        String note = M3.g_2.D0((String) Ynote.getValue()).toString();
+        // The note is stored as the text returned by StringsKt.trim, not as typed.
+        String note = StringsKt.trim((String) Ynote.getValue()).toString();
         String gameUuid = gameIdSource.uuid;
         Intrinsics.checkNotNullParameter(gameUuid, "uuid");
         Intrinsics.checkNotNullParameter(date, "data");
