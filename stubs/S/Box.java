@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import kotlin.jvm.functions.Function0;
+
 final class Box {
     /** A horizontal panel with a rounded background and border (border 0: none). */
     static LinearLayout panel(V.p_2 composer, int fill, int border, float radiusDp) {
@@ -24,7 +26,7 @@ final class Box {
     }
 
     /** Runs content (a Function2) inside the panel, then makes the whole panel and its children click. */
-    static void fill(V.p_2 composer, LinearLayout box, h0.o_2 modifier, Object content, D3.a_2 onClick, boolean enabled) {
+    static void fill(V.p_2 composer, LinearLayout box, h0.o_2 modifier, Object content, Function0 onClick, boolean enabled) {
         composer.startNode(box);
         h0.Mods.apply(box, modifier);
         if (content != null) ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
@@ -34,9 +36,9 @@ final class Box {
     }
 
     /** Makes the view and all its descendants run onClick (so a click on the label works too). */
-    static void clickable(View view, D3.a_2 onClick, boolean enabled) {
+    static void clickable(View view, Function0 onClick, boolean enabled) {
         view.setEnabled(enabled);
-        if (onClick != null) view.setOnClickListener(v -> onClick.a());
+        if (onClick != null) view.setOnClickListener(v -> onClick.invoke());
         if (view instanceof ViewGroup g) {
             for (int i = 0; i < g.getChildCount(); i++) clickable(g.getChildAt(i), onClick, enabled);
         }

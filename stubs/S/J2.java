@@ -4,6 +4,7 @@ package S;
 
 import android.view.View;
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -14,7 +15,7 @@ public final class J2 {
         box.setBackgroundColor(enabled ? colour : 0xFFBDBDBD);
         box.setEnabled(enabled);
         box.setClickable(enabled);
-        if (enabled) box.setOnClickListener(v -> ((D3.a_2) onClick).a());
+        if (enabled) box.setOnClickListener(v -> ((Function0) onClick).invoke());
         return box;
     }
 

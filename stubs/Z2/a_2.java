@@ -7,6 +7,9 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class a_2 {
     private static u0.e_2 add;
 
@@ -51,10 +54,10 @@ public final class a_2 {
     }
 
     /** rememberSaveable: the factory's value, made once and kept in the slot. */
-    public static Object V(Object[] inputs, Object saver, String key, D3.a_2 init, V.p_2 composer, int changed, int defaults) {
+    public static Object V(Object[] inputs, Object saver, String key, Function0 init, V.p_2 composer, int changed, int defaults) {
         Object value = composer.I();
         if (value == V.l_2.a) {
-            value = init.a();
+            value = init.invoke();
             composer.c0(value);
         }
         return value;
@@ -67,13 +70,13 @@ public final class a_2 {
 
     /** LazyColumn: its items, one under another. */
     public static void d(h0.o_2 modifier, Object state, Object padding, boolean reverse, Object arrangement,
-            Object alignment, Object fling, boolean userScroll, D3.c_2 content, V.p_2 composer, int changed) {
+            Object alignment, Object fling, boolean userScroll, Function1 content, V.p_2 composer, int changed) {
         LinearLayout list = new LinearLayout(composer.getContext());
         list.setOrientation(LinearLayout.VERTICAL);
         composer.startNode(list);
         h0.Mods.apply(list, modifier);
         B.i_2 scope = new B.i_2();
-        content.e(scope);
+        content.invoke(scope);
         scope.emit(composer);
         composer.endNode();
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public final class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, D3.e_2, D3.f_2 {
+        Function4<Object, Object, Object, Object, Object> {
     private final int key;
     private final Object lambda;
 
@@ -18,7 +18,7 @@ public final class a_2 implements Function2<Object, Object, Object>, Function3<O
     @Override
     public Object invoke(Object composer, Object changed) {
         ((V.p_2) composer).S(key);
-        Object r = lambda instanceof D3.e_2 l ? l.d(composer, changed) : ((Function2) lambda).invoke(composer, changed);
+        Object r = ((Function2) lambda).invoke(composer, changed);
         ((V.p_2) composer).p(false);
         return r;
     }
@@ -26,9 +26,8 @@ public final class a_2 implements Function2<Object, Object, Object>, Function3<O
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         ((V.p_2) composer).S(key);
-        Object r = lambda instanceof D3.f_2 l ? l.c(scope, composer, changed)
-                : lambda instanceof Function3 f ? f.invoke(scope, composer, changed)
-                : lambda instanceof D3.e_2 e ? e.d(composer, changed) : ((Function2) lambda).invoke(composer, changed);
+        Object r = lambda instanceof Function3 f ? f.invoke(scope, composer, changed)
+                : ((Function2) lambda).invoke(composer, changed);
         ((V.p_2) composer).p(false);
         return r;
     }
@@ -40,10 +39,4 @@ public final class a_2 implements Function2<Object, Object, Object>, Function3<O
         ((V.p_2) composer).p(false);
         return r;
     }
-
-    @Override
-    public Object d(Object composer, Object changed) { return invoke(composer, changed); }
-
-    @Override
-    public Object c(Object scope, Object composer, Object changed) { return invoke(scope, composer, changed); }
 }

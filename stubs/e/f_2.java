@@ -7,6 +7,8 @@ import android.content.Intent;
 import java.util.HashMap;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 public final class f_2 {
     private static final Map<Integer, f_2> WAITING = new HashMap<>();
     private static int next = 100;
@@ -14,7 +16,7 @@ public final class f_2 {
     public final int requestCode = next++;
     public final D1.B_2 contract;
     public final Activity activity;
-    public D3.c_2 callback;
+    public Function1 callback;
 
     public f_2(D1.B_2 contract, Activity activity) {
         this.contract = contract;
@@ -34,12 +36,12 @@ public final class f_2 {
     public static boolean deliverResult(int requestCode, int resultCode, Intent data) {
         f_2 launcher = WAITING.remove(requestCode);
         if (launcher == null) return false;
-        launcher.callback.e(resultCode == Activity.RESULT_OK && data != null ? data.getData() : null);
+        launcher.callback.invoke(resultCode == Activity.RESULT_OK && data != null ? data.getData() : null);
         return true;
     }
 
     public static void deliverPermissions(int requestCode, String[] permissions, int[] grants) {
         f_2 launcher = WAITING.remove(requestCode);
-        if (launcher != null) launcher.callback.e(grants.length > 0 && grants[0] == 0);
+        if (launcher != null) launcher.callback.invoke(grants.length > 0 && grants[0] == 0);
     }
 }

@@ -8,9 +8,7 @@ import kotlin.jvm.functions.Function1;
 public final class m_2 {
     /** joinToString: a null separator/prefix/postfix takes the default (", ", "", ""); transform may be null. */
     public static String v(Iterable items, CharSequence sep, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
-        Function1 f = transform == null ? null
-                : transform instanceof Function1 fn ? fn : x -> ((D3.c_2) transform).e(x);
         return CollectionsKt.joinToString(items, sep == null ? ", " : sep, prefix == null ? "" : prefix,
-                postfix == null ? "" : postfix, -1, "...", f);
+                postfix == null ? "" : postfix, -1, "...", (Function1) transform);
     }
 }

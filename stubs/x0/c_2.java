@@ -4,10 +4,12 @@ package x0;
 
 import java.util.UUID;
 
+import kotlin.jvm.functions.Function1;
+
 public final class c_2 {
     private static u0.e_2 warning;
 
-    public static e.f_2 R(D1.B_2 contract, D3.c_2 callback, V.p_2 composer, int changed) {
+    public static e.f_2 R(D1.B_2 contract, Function1 callback, V.p_2 composer, int changed) {
         Object launcher = composer.I();
         if (launcher == V.l_2.a) {
             launcher = new e.f_2(contract, (android.app.Activity) composer.getContext());

@@ -9,7 +9,9 @@ import app.games.GameStore;
 
 import java.util.Map;
 
-public final class StoreLambda implements D3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class StoreLambda implements Function0 {
     public final GameStore store;
     public final int kind;
 
@@ -19,7 +21,7 @@ public final class StoreLambda implements D3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return GameStore.loadData((Map) store.fileStore.records.getValue());
     }
 }

@@ -17,11 +17,13 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import kotlin.jvm.functions.Function0;
+
 public final class RecordFile {
     public final File file;
     public final Object lock = new Object();
     /** Version clock: milliseconds since the epoch. */
-    public final D3.a_2 clock = () -> System.currentTimeMillis();
+    public final Function0 clock = () -> System.currentTimeMillis();
     public final Q3.G_2 records;
 
     public RecordFile(File file) {
@@ -82,7 +84,7 @@ public final class RecordFile {
         synchronized (lock) {
             Map old = (Map) records.getValue();
             StoredRecord prev = (StoredRecord) old.get(uuid);
-            long now = ((Number) clock.a()).longValue();
+            long now = ((Number) clock.invoke()).longValue();
             long version = prev != null ? Math.max(now, prev.version + 1) : now;
             LinkedHashMap map = new LinkedHashMap(old);
             map.put(uuid, new StoredRecord(uuid, type, "lokalne", uuid, data, version, false));

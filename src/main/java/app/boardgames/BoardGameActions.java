@@ -63,7 +63,7 @@ import util.Strings;
  * No-argument UI actions; {@code kind} selects the action, {@code owner} and
  * {@code argument} are the captured values.
  */
-public final class BoardGameActions implements Function0<Object>, D3.a_2 {
+public final class BoardGameActions implements Function0<Object> {
     /**
      * Chooses the switch case in invoke; values above 11 fall to the default player-toggle case.
      */
@@ -87,12 +87,6 @@ public final class BoardGameActions implements Function0<Object>, D3.a_2 {
         this.kind = kind;
         this.owner = owner;
         this.argument = argument;
-    }
-
-    /** Click entry: the same as invoke. */
-    @Override
-    public Object a() {
-        return invoke();
     }
 
     /**

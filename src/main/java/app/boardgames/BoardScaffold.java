@@ -12,8 +12,10 @@ import java.util.List;
 import app.games.GameTitleLambda;
 import app.games.GameViewsKt;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class BoardScaffold {
-    public static void show(String title, List items, String selectedKey, D3.c_2 onSelectTab, Object topBar,
+    public static void show(String title, List items, String selectedKey, Function1 onSelectTab, Object topBar,
             Object bottomBar, Object actions, d0.a_2 content, V.p_2 composer, int changed) {
         composer.S(-1473270521);
         GameViewsKt.column(composer);

@@ -14,8 +14,9 @@ import app.games.GameTitleLambda;
 import app.games.Player;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ChipRowContent implements D3.f_2 {
+public final class ChipRowContent implements Function3 {
     public final GameData data;
     public final int kind;
     public final Object state;
@@ -27,7 +28,7 @@ public final class ChipRowContent implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerObj, Object changed) {
+    public final Object invoke(Object scope, Object composerObj, Object changed) {
         V.p_2 composer = (V.p_2) composerObj;
         if (kind == 2) {
             Y_2 gameId = (Y_2) state;

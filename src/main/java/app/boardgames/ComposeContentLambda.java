@@ -15,7 +15,7 @@ import platform.Platform;
 /**
  * Composable content; {@code kind} 0 shows a title, any other kind the reminder screen.
  */
-public final class ComposeContentLambda implements Function2<Object, Object, Object>, D3.e_2 {
+public final class ComposeContentLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object argument;
     /**
@@ -28,12 +28,6 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
         this.kind = kind;
         this.argument = argument;
         this.changedFlags = changedFlags;
-    }
-
-    /** Recompose entry: the same as invoke. */
-    @Override
-    public Object d(Object $composer, Object $changed) {
-        return invoke($composer, $changed);
     }
 
     @Override

@@ -8,8 +8,9 @@ import V.Y_2;
 import app.games.Components;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class FormContent implements D3.e_2 {
+public final class FormContent implements Function2 {
     public final int kind;
     public final Y_2 nameState;
 
@@ -19,7 +20,7 @@ public final class FormContent implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Components.InputField((String) nameState.getValue(), new StateSetter(kind, nameState),
                 Z2.a_2.a0("Imi\u0119", "Name"), null, 1, 0, (V.p_2) composer, 0, 0);
         return Unit.INSTANCE;

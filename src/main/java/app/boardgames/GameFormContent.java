@@ -14,8 +14,9 @@ import app.games.ItemStatus;
 import app.games.PlayerCountContent;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class GameFormContent implements D3.e_2 {
+public final class GameFormContent implements Function2 {
     public final Y_2 name;
     public final Y_2 recipient;
     public final Y_2 note;
@@ -40,7 +41,7 @@ public final class GameFormContent implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerObj, Object changed) {
+    public final Object invoke(Object composerObj, Object changed) {
         V.p_2 c = (V.p_2) composerObj;
         GameViewsKt.column(c);
         field(name, Z2.a_2.a0("Nazwa", "Name"), 0, c);

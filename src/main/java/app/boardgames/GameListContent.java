@@ -19,18 +19,20 @@ import app.games.Match;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class GameListContent implements D3.c_2, D3.f_2 {
+public final class GameListContent implements Function1, Function3 {
     public final GameData data;
     public final Pair mostPlayed;
     public final List staleGames;
     public final Context context;
     public final LocalDate today;
-    public final D3.c_2 onOpen;
+    public final Function1 onOpen;
     public final Match match;
 
     public GameListContent(GameData data, Pair mostPlayed, List staleGames, Context context, LocalDate today,
-            D3.c_2 onOpen) {
+            Function1 onOpen) {
         this.data = data;
         this.mostPlayed = mostPlayed;
         this.staleGames = staleGames;
@@ -40,7 +42,7 @@ public final class GameListContent implements D3.c_2, D3.f_2 {
         this.match = null;
     }
 
-    private GameListContent(GameData data, Match match, D3.c_2 onOpen) {
+    private GameListContent(GameData data, Match match, Function1 onOpen) {
         this.data = data;
         this.mostPlayed = null;
         this.staleGames = null;
@@ -51,7 +53,7 @@ public final class GameListContent implements D3.c_2, D3.f_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         B.i_2 scope = (B.i_2) obj;
         B.i_2.O(scope, new d0.a_2(-1352114907,
                 new GameStatsScreen(mostPlayed, staleGames, data, context, today, 1), true));
@@ -78,7 +80,7 @@ public final class GameListContent implements D3.c_2, D3.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerObj, Object changed) {
+    public final Object invoke(Object scope, Object composerObj, Object changed) {
         V.p_2 composer = (V.p_2) composerObj;
         GameViewsKt.card(new NavAction(onOpen, 3, match),
                 d0.f_2.b(-1352114911, new ComposeBlock(data.findGame(match.game), match, data, 4), composer), composer);

@@ -10,8 +10,11 @@ import app.games.GameStore;
 import app.games.Match;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ListRecompose implements D3.e_2 {
+public final class ListRecompose implements Function2 {
     public final GameStore store;
     public final GameData data;
     public final Match match;
@@ -19,7 +22,7 @@ public final class ListRecompose implements D3.e_2 {
     public final int changed;
     public final int kind;
 
-    public ListRecompose(GameData data, D3.c_2 onOpen, int changed, int kind) {
+    public ListRecompose(GameData data, Function1 onOpen, int changed, int kind) {
         this(null, data, null, onOpen, changed, kind);
     }
 
@@ -33,12 +36,12 @@ public final class ListRecompose implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object changedObj) {
+    public final Object invoke(Object composer, Object changedObj) {
         int flags = V.d_2.W(changed | 1);
         if (kind == 2) {
-            GameScreenKt.GameListScreen(data, (D3.c_2) callback, (V.p_2) composer, flags);
+            GameScreenKt.GameListScreen(data, (Function1) callback, (V.p_2) composer, flags);
         } else {
-            GameScreenKt.GameDetailScreen(store, data, match, (D3.a_2) callback, (V.p_2) composer, flags);
+            GameScreenKt.GameDetailScreen(store, data, match, (Function0) callback, (V.p_2) composer, flags);
         }
         return Unit.INSTANCE;
     }

@@ -12,8 +12,9 @@ import app.games.Match;
 import app.games.Player;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class MatchAction implements D3.a_2 {
+public final class MatchAction implements Function0 {
     public final GameStore store;
     public final Object item;
     public final Object onDone;
@@ -27,11 +28,11 @@ public final class MatchAction implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 1:
                 store.markDeleted(((Match) item).uuid);
-                ((D3.a_2) onDone).a();
+                ((Function0) onDone).invoke();
                 break;
             case 2:
                 store.markDeleted(((Game) item).uuid);

@@ -8,8 +8,10 @@ package app.boardgames;
 import V.Y_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class NavAction implements D3.a_2, D3.c_2 {
+public final class NavAction implements Function0, Function1 {
     public final Object target;
     public final int kind;
     public final Object argument;
@@ -21,9 +23,9 @@ public final class NavAction implements D3.a_2, D3.c_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (kind == 3) {
-            ((D3.c_2) target).e(argument);
+            ((Function1) target).invoke(argument);
         } else {
             ((Y_2) target).setValue("");
         }
@@ -31,7 +33,7 @@ public final class NavAction implements D3.a_2, D3.c_2 {
     }
 
     @Override
-    public final Object e(Object value) {
+    public final Object invoke(Object value) {
         ((Y_2) target).setValue(value);
         if (kind == 2) {
             ((Y_2) argument).setValue("");

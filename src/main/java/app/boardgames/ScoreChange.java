@@ -7,8 +7,9 @@ package app.boardgames;
 import app.games.Player;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ScoreChange implements D3.c_2 {
+public final class ScoreChange implements Function1 {
     public final f0.u_2 scores;
     public final int kind;
     public final Player player;
@@ -20,7 +21,7 @@ public final class ScoreChange implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object value) {
+    public final Object invoke(Object value) {
         scores.put(player.uuid, (String) value);
         return Unit.INSTANCE;
     }

@@ -11,8 +11,9 @@ import app.games.Game;
 import app.games.Player;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class StateAction implements D3.a_2 {
+public final class StateAction implements Function0 {
     public final int kind;
     public final Y_2 state;
     public final Object value;
@@ -28,7 +29,7 @@ public final class StateAction implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 16:
                 // A new game with the default range, time, weight, mode and status

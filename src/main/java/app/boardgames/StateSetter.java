@@ -7,8 +7,9 @@ package app.boardgames;
 import V.Y_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class StateSetter implements D3.c_2 {
+public final class StateSetter implements Function1 {
     public final int kind;
     public final Y_2 state;
 
@@ -18,7 +19,7 @@ public final class StateSetter implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object value) {
+    public final Object invoke(Object value) {
         state.setValue(value);
         return Unit.INSTANCE;
     }

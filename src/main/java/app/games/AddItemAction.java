@@ -8,10 +8,11 @@ package app.games;
 import V.Y_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class AddItemAction implements D3.a_2 {
+public final class AddItemAction implements Function0 {
     public final GameStore store;
     public final Game item;
     public final int ordinal;
@@ -41,7 +42,7 @@ public final class AddItemAction implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int defaultField = GameScreenKt.DEFAULT_VALUE;
         String name = StringsKt.trim((String) nameState.getValue()).toString();
 

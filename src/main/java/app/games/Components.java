@@ -12,19 +12,22 @@ import android.text.InputType;
 import android.text.TextWatcher;
 import android.widget.EditText;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public abstract class Components {
     public static final A.l0_2 listPadding = new A.l0_2(16, 16, 16, 88);
     public static final long warningColor = GameViewsKt.warningColor;
 
     /** Button with a plus and its label. */
-    public static void AddButton(String label, D3.a_2 onClick, h0.o_2 modifier, u0.e_2 icon, V.p_2 composer,
+    public static void AddButton(String label, Function0 onClick, h0.o_2 modifier, u0.e_2 icon, V.p_2 composer,
             int changed) {
         J2.b(onClick, modifier, true, null, null, null, null, null, null,
                 d0.f_2.b(-1216371208, new GameTitleLambda("+ " + label, 0L), composer), composer, 805306368, 504);
     }
 
     /** Date typed as text (yyyy-MM-dd). */
-    public static void DateField(String value, D3.c_2 onChange, String label, h0.o_2 modifier, V.p_2 composer,
+    public static void DateField(String value, Function1 onChange, String label, h0.o_2 modifier, V.p_2 composer,
             int changed) {
         InputField(value, onChange, label, modifier, 1, 0, composer, changed, 0);
     }
@@ -33,7 +36,7 @@ public abstract class Components {
      * Text field labelled by its hint; lines above 1 allow several lines, keyboard 3 asks for
      * digits. Each edit hands the whole text to onChange.
      */
-    public static void InputField(String value, D3.c_2 onChange, String label, h0.o_2 modifier, int lines,
+    public static void InputField(String value, Function1 onChange, String label, h0.o_2 modifier, int lines,
             int keyboard, V.p_2 composer, int changed, int defaults) {
         EditText field = new EditText(composer.getContext());
         field.setHint(label);
@@ -52,7 +55,7 @@ public abstract class Components {
             }
 
             public void afterTextChanged(Editable s) {
-                onChange.e(s.toString());
+                onChange.invoke(s.toString());
             }
         });
         composer.emit(field);

@@ -42,13 +42,16 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
  * Composable bodies of the board game screens; {@code kind} selects which one runs.
  */
-public final class ComposeBlock implements D3.f_2 {
+public final class ComposeBlock implements Function3 {
 
     /**
      * Selects the branch in c: 0 is the empty-collection button, 1 the tabbed screen, 2 the game
@@ -99,7 +102,7 @@ public final class ComposeBlock implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         h0.l_2 modifier = h0.l_2.a;
         Unit unit = Unit.INSTANCE;
         Object obj4 = this.context;
@@ -130,7 +133,7 @@ public final class ComposeBlock implements D3.f_2 {
                         action = new BoardGameActions(store, 6, state);
                         composer.c0(action);
                     }
-                    D3.a_2 onClick = (D3.a_2) action;
+                    Function0 onClick = (Function0) action;
                     // Pairs with the S(-1589964144) call above; removing either would leave the
                     // group calls unbalanced.
                     composer.p(false);
@@ -179,7 +182,7 @@ public final class ComposeBlock implements D3.f_2 {
                         tabInit = new StateInit(initialTab, 0);
                         composer.c0(tabInit);
                     }
-                    D3.a_2 tabFactory = (D3.a_2) tabInit;
+                    Function0 tabFactory = (Function0) tabInit;
                     composer.p(false);
                     Y_2 selectedTab = (Y_2) Z2.a_2.V(tabInputs, null, null, tabFactory, composer, 0, 6);
                     Object[] subTabInputs = new Object[0];
@@ -191,7 +194,7 @@ public final class ComposeBlock implements D3.f_2 {
                         subTabInit = new StateInit(initialSubTab, 1);
                         composer.c0(subTabInit);
                     }
-                    D3.a_2 subTabFactory = (D3.a_2) subTabInit;
+                    Function0 subTabFactory = (Function0) subTabInit;
                     composer.p(false);
                     Y_2 subTab = (Y_2) Z2.a_2.V(subTabInputs, null, null, subTabFactory, composer, 0, 6);
                     // The four item keys fixed here are the same strings the title switch and the
@@ -381,7 +384,7 @@ public final class ComposeBlock implements D3.f_2 {
                         onSelect = new NavAction(selectedTab, 2, subTab);
                         composer.c0(onSelect);
                     }
-                    D3.c_2 onSelectTab = (D3.c_2) onSelect;
+                    Function1 onSelectTab = (Function1) onSelect;
                     composer.p(false);
                     GameStore store = (GameStore) obj6;
                     // TabContent receives the resolved selectedKey rather than the raw tab state

@@ -6,8 +6,9 @@ package app.games;
 import V.Y_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class CounterToggle implements D3.a_2 {
+public final class CounterToggle implements Function0 {
     public final int option;
     public final Y_2 selected;
 
@@ -17,7 +18,7 @@ public final class CounterToggle implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Y_2 selected = this.selected;
         int current = GameScreenKt.playerCountFilter(selected);
         // For option 3, a state of 3 is written as 0, and a state of 0 or 5 is written as 3.

@@ -15,9 +15,11 @@ import app.boardgames.MatchAction;
 import app.boardgames.StateAction;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
-public final class DialogButtons implements D3.e_2, D3.a_2 {
+public final class DialogButtons implements Function2, Function0 {
     public final Object item;
     public final GameData data;
     public final GameStore store;
@@ -44,7 +46,7 @@ public final class DialogButtons implements D3.e_2, D3.a_2 {
     }
 
     @Override
-    public final Object d(Object composerObj, Object changed) {
+    public final Object invoke(Object composerObj, Object changed) {
         V.p_2 composer = (V.p_2) composerObj;
         if (kind == 1) {
             boolean named = !StringsKt.isBlank((String) nameState.getValue());
@@ -68,7 +70,7 @@ public final class DialogButtons implements D3.e_2, D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String uuid = ((Player) item).uuid;
         if (StringsKt.isBlank(uuid)) {
             uuid = x0.c_2.O();

@@ -10,8 +10,10 @@ import S.y3_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class EmptyStateContent implements D3.e_2, D3.f_2 {
+public final class EmptyStateContent implements Function2, Function3 {
     public static final d0.a_2 noGamesItem = label(-1530183101, "Kolekcja jest pusta \u2014 dodaj gr\u0119.",
             "No games yet \u2014 add one.");
     public static final d0.a_2 noMatchingGamesItem = label(-1530183102, "\u017badna gra nie pasuje.",
@@ -62,7 +64,7 @@ public final class EmptyStateContent implements D3.e_2, D3.f_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         String text = Z2.a_2.a0(polish, english);
         if (ranking != null) {
             text = "Ranking";
@@ -78,7 +80,7 @@ public final class EmptyStateContent implements D3.e_2, D3.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composer, Object changed) {
-        return d(composer, changed);
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }

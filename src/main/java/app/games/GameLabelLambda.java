@@ -4,8 +4,9 @@
 package app.games;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class GameLabelLambda implements D3.e_2
+public final class GameLabelLambda implements Function2
 {
   public final String text;
   public final long color;
@@ -23,7 +24,7 @@ public final class GameLabelLambda implements D3.e_2
   }
 
   @Override
-  public final Object d(Object composerObj,Object obj)
+  public final Object invoke(Object composerObj,Object obj)
   {
     V.p_2 composer = (V.p_2)composerObj;
     ((Number)obj).intValue();

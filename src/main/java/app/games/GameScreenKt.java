@@ -45,6 +45,8 @@ import app.boardgames.StateSetter;
 
 import kotlin.Pair;
 import kotlin.collections.GroupingKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -190,7 +192,7 @@ public abstract class GameScreenKt {
                 contentSlot = new ReminderToggleHandler(d, games, playerFilter, selectedGame);
                 composer.c0(contentSlot);
             }
-            D3.c_2 content = (D3.c_2) contentSlot;
+            Function1 content = (Function1) contentSlot;
             composer.p(false);
             // Hands the fill element, listPadding, 8-unit spacing and the content object to
             // Z2.a_2.d, together with the flag word 24966 for those arguments.
@@ -206,7 +208,7 @@ public abstract class GameScreenKt {
                 addSlot = new app.boardgames.StateAction(16, selectedGame);
                 composer.c0(addSlot);
             }
-            D3.a_2 onAdd = (D3.a_2) addSlot;
+            Function0 onAdd = (Function0) addSlot;
             composer.p(false);
             Components.AddButton(addLabel, onAdd, androidx.compose.foundation.layout.a_2.g(boxScope.a(h0.b_2.t), 16), Z2.a_2.I(), composer, 48);
             composer.p(true);
@@ -316,7 +318,7 @@ public abstract class GameScreenKt {
                     dismissSlot = new app.boardgames.StateAction(17, selectedGame);
                     composer.c0(dismissSlot);
                 }
-                D3.a_2 onDismiss = (D3.a_2) dismissSlot;
+                Function0 onDismiss = (Function0) dismissSlot;
                 composer.p(false);
                 // The save content captures the values of this run: parsed min and max, the other
                 // field holders, the selection holder, the original Game and the store.
@@ -427,7 +429,7 @@ public abstract class GameScreenKt {
                 contentSlot = new PlayerListContent(players, d, selectedPlayer);
                 composer.c0(contentSlot);
             }
-            D3.c_2 content = (D3.c_2) contentSlot;
+            Function1 content = (Function1) contentSlot;
             composer.p(false);
             Z2.a_2.d(fillMax, null, padding, false, spacing, null, null, false, content, composer, 24966);
             String addLabel = Z2.a_2.a0("Gracz", "Player");
@@ -439,7 +441,7 @@ public abstract class GameScreenKt {
                 addSlot = new app.boardgames.StateAction(18, selectedPlayer);
                 composer.c0(addSlot);
             }
-            D3.a_2 onAdd = (D3.a_2) addSlot;
+            Function0 onAdd = (Function0) addSlot;
             composer.p(false);
             Components.AddButton(addLabel, onAdd, androidx.compose.foundation.layout.a_2.g(boxScope.a(h0.b_2.t), 16), e4.l_2.C(), composer, 48);
             composer.p(true);
@@ -462,7 +464,7 @@ public abstract class GameScreenKt {
                     dismissSlot = new app.boardgames.StateAction(20, selectedPlayer);
                     composer.c0(dismissSlot);
                 }
-                D3.a_2 onDismiss = (D3.a_2) dismissSlot;
+                Function0 onDismiss = (Function0) dismissSlot;
                 composer.p(false);
                 // Only the name holder is edited here. Both button contents get selectedPlayer:
                 // the first also gets st and the name holder, the second gets d and tag 2.
@@ -484,7 +486,7 @@ public abstract class GameScreenKt {
      * stored in dirty here, because the onOtworz bits are needed again later to decide when
      * callbacks are rebuilt.
      */
-    public static final void GameListScreen(GameData d, D3.c_2 onOtworz, V.p_2 composer, int changed) {
+    public static final void GameListScreen(GameData d, Function1 onOtworz, V.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(d, "d");
         Intrinsics.checkNotNullParameter(onOtworz, "onOtworz");
         composer.U(534645414);
@@ -616,7 +618,7 @@ public abstract class GameScreenKt {
                 composer.c0(listContent);
                 contentSlot = listContent;
             }
-            D3.c_2 content = (D3.c_2) contentSlot;
+            Function1 content = (Function1) contentSlot;
             composer.p(false);
             Z2.a_2.d(fillMax, null, padding, false, spacing, null, null, false, content, composer, 24966);
             composer.S(785242437);
@@ -633,7 +635,7 @@ public abstract class GameScreenKt {
                     playSlot = new app.common.InvokeAction(onOtworz, 4);
                     composer.c0(playSlot);
                 }
-                D3.a_2 onPlay = (D3.a_2) playSlot;
+                Function0 onPlay = (Function0) playSlot;
                 composer.p(false);
                 Components.AddButton(playLabel, onPlay, androidx.compose.foundation.layout.a_2.g(boxScope.a(h0.b_2.t), 16), Z2.a_2.I(), composer, 0);
             }
@@ -655,7 +657,7 @@ public abstract class GameScreenKt {
      * with bit 1 clear) and composer.z() returns true. match is used without a null check, so it
      * must be non-null.
      */
-    public static final void GameDetailScreen(GameStore st, GameData d, Match match, D3.a_2 onKoniec, V.p_2 composer, int changed) {
+    public static final void GameDetailScreen(GameStore st, GameData d, Match match, Function0 onKoniec, V.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(st, "st");
         Intrinsics.checkNotNullParameter(d, "d");
         Intrinsics.checkNotNullParameter(onKoniec, "onKoniec");
@@ -844,7 +846,7 @@ public abstract class GameScreenKt {
                 dateChangeSlot = new StateSetter(14, date);
                 composer.c0(dateChangeSlot);
             }
-            D3.c_2 onDateChange = (D3.c_2) dateChangeSlot;
+            Function1 onDateChange = (Function1) dateChangeSlot;
             composer.p(false);
             Components.DateField(dateValue, onDateChange, Z2.a_2.a0("Data", "Date"), rowScope.a(base, 1.3F, true), composer, 48);
             String minutesValue = (String) minutes.getValue();
@@ -854,7 +856,7 @@ public abstract class GameScreenKt {
                 minutesChangeSlot = new StateSetter(15, minutes);
                 composer.c0(minutesChangeSlot);
             }
-            D3.c_2 onMinutesChange = (D3.c_2) minutesChangeSlot;
+            Function1 onMinutesChange = (Function1) minutesChangeSlot;
             composer.p(false);
             // Minutes share the row with the date, which gets factor 1.3 through rowScope.a
             // against 1.0 here.
@@ -893,7 +895,7 @@ public abstract class GameScreenKt {
                     teamWinChangeSlot = new StateSetter(16, teamWin);
                     composer.c0(teamWinChangeSlot);
                 }
-                D3.c_2 onTeamWinChange = (D3.c_2) teamWinChangeSlot;
+                Function1 onTeamWinChange = (Function1) teamWinChangeSlot;
                 composer.p(false);
                 androidx.compose.material3.a_2.a(teamWinValue, onTeamWinChange, null, null, false, null, null, composer, 48);
                 composer.p(true);
@@ -947,7 +949,7 @@ public abstract class GameScreenKt {
                         pointsSlot = new app.boardgames.ScoreChange(scores, 3, player);
                         composer.c0(pointsSlot);
                     }
-                    D3.c_2 onPointsChange = (D3.c_2) pointsSlot;
+                    Function1 onPointsChange = (Function1) pointsSlot;
                     composer.p(false);
                     Components.InputField(points, onPointsChange, Z2.a_2.a0("Punkty", "Points"), androidx.compose.foundation.layout.c_2.o(120), 0, 3,
                             composer, 199680, 16);
@@ -983,7 +985,7 @@ public abstract class GameScreenKt {
                 noteChangeSlot = new StateSetter(17, note);
                 composer.c0(noteChangeSlot);
             }
-            D3.c_2 onNoteChange = (D3.c_2) noteChangeSlot;
+            Function1 onNoteChange = (Function1) noteChangeSlot;
             composer.p(false);
             Components.InputField(noteValue, onNoteChange, Z2.a_2.a0("Notatka", "Note"), null, 2, 0, composer, 24624, 40);
             // Button row with 8-unit spacing for save and, for existing matches, the delete
@@ -1020,7 +1022,7 @@ public abstract class GameScreenKt {
                 composer.c0(save);
                 saveSlot = save;
             }
-            D3.a_2 onSave = (D3.a_2) saveSlot;
+            Function0 onSave = (Function0) saveSlot;
             composer.p(false);
             // The boolean passed to J2.b is true only when a game is found and scores has at least
             // one entry.
@@ -1039,7 +1041,7 @@ public abstract class GameScreenKt {
                         armSlot = new app.boardgames.StateAction(19, confirmDelete);
                         composer.c0(armSlot);
                     }
-                    D3.a_2 onArmDelete = (D3.a_2) armSlot;
+                    Function0 onArmDelete = (Function0) armSlot;
                     composer.p(false);
                     J2.i(onArmDelete, null, false, null, null, null, null, null, null, EmptyStateContent.deleteLabel, composer, 805306374, 510);
                     composer.p(false);
@@ -1054,7 +1056,7 @@ public abstract class GameScreenKt {
                         deleteSlot = new app.boardgames.MatchAction(st, match, onKoniec, 1);
                         composer.c0(deleteSlot);
                     }
-                    D3.a_2 onDelete = (D3.a_2) deleteSlot;
+                    Function0 onDelete = (Function0) deleteSlot;
                     composer.p(false);
                     J2.i(onDelete, null, false, null, null, null, null, null, null, EmptyStateContent.confirmDeleteLabel, composer, 805306368, 510);
                     composer.p(false);
@@ -1103,7 +1105,7 @@ public abstract class GameScreenKt {
                 resultSlot = new app.common.ResultCallback(6);
                 composer.c0(resultSlot);
             }
-            D3.c_2 onResult = (D3.c_2) resultSlot;
+            Function1 onResult = (Function1) resultSlot;
             composer.p(false);
             e.f_2 launcher = x0.c_2.R(contract, onResult, composer, 48);
             h0.l_2 base = h0.l_2.a;
@@ -1165,7 +1167,7 @@ public abstract class GameScreenKt {
                 toggleSlot = new ReminderToggleHandler(st, context, launcher, enabled);
                 composer.c0(toggleSlot);
             }
-            D3.c_2 onToggle = (D3.c_2) toggleSlot;
+            Function1 onToggle = (Function1) toggleSlot;
             composer.p(false);
             androidx.compose.material3.a_2.a(enabledValue, onToggle, null, null, false, null, null, composer, 0);
             composer.p(true);

@@ -5,8 +5,9 @@
 package app.games;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class GameSearchLambda implements D3.e_2
+public final class GameSearchLambda implements Function2
 {
   public final d0.a_2 content;
 
@@ -23,7 +24,7 @@ public final class GameSearchLambda implements D3.e_2
   }
 
   @Override
-  public final Object d(Object obj,Object obj2)
+  public final Object invoke(Object obj,Object obj2)
   {
     V.p_2 composer = (V.p_2)obj;
     ((Number)obj2).intValue();

@@ -5,11 +5,13 @@
 package app.games;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class GameSectionLambda implements D3.e_2
+public final class GameSectionLambda implements Function2
 {
   public final String title;
-  public final D3.c_2 colors;
+  public final Function1 colors;
 
   public final String subtitle;
   public final h0.o_2 modifier;
@@ -19,7 +21,7 @@ public final class GameSectionLambda implements D3.e_2
 
   public final int columns;
   public final int defaults;
-  public GameSectionLambda(String title,D3.c_2 colors,String subtitle,h0.o_2 modifier,int padding,int spacing,int columns,int defaults)
+  public GameSectionLambda(String title,Function1 colors,String subtitle,h0.o_2 modifier,int padding,int spacing,int columns,int defaults)
   {
     this.title = title;
     this.colors = colors;
@@ -32,7 +34,7 @@ public final class GameSectionLambda implements D3.e_2
   }
 
   @Override
-  public final Object d(Object composerObj,Object changedObj)
+  public final Object invoke(Object composerObj,Object changedObj)
   {
     V.p_2 composer = (V.p_2)composerObj;
     ((Number)changedObj).intValue();

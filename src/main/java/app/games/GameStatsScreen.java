@@ -40,9 +40,12 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GameStatsScreen implements D3.f_2 {
+public final class GameStatsScreen implements Function3 {
     /**
      * Selects the branch in c: 0 renders the card body, and every other value renders the list
      * item that hosts that body.
@@ -80,7 +83,7 @@ public final class GameStatsScreen implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
@@ -148,7 +151,7 @@ public final class GameStatsScreen implements D3.f_2 {
                                 rememberedValue = new BoardGameActions(context, 10, library);
                                 composer.c0(rememberedValue);
                             }
-                            D3.a_2 onClick = (D3.a_2) rememberedValue;
+                            Function0 onClick = (Function0) rememberedValue;
                             composer.p(false);
                             // EmptyStateContent is passed as the button's content and the
                             // remembered object as its click handler.
@@ -347,7 +350,7 @@ public final class GameStatsScreen implements D3.f_2 {
                                 rememberedValue2 = new LabelTransform(7);
                                 composer.c0(rememberedValue2);
                             }
-                            D3.c_2 polishLabel = (D3.c_2) rememberedValue2;
+                            Function1 polishLabel = (Function1) rememberedValue2;
                             composer.p(false);
                             // The Polish prefix is joined to the text r3.m_2.v produces from the
                             // shortened list, using the remembered Polish label transform.
@@ -361,7 +364,7 @@ public final class GameStatsScreen implements D3.f_2 {
                                 rememberedValue3 = new LabelTransform(8);
                                 composer.c0(rememberedValue3);
                             }
-                            D3.c_2 englishLabel = (D3.c_2) rememberedValue3;
+                            Function1 englishLabel = (Function1) rememberedValue3;
                             composer.p(false);
                             // GameViewsKt.infoLine receives the cached icon, the language-picked text
                             // and GameViewsKt.infoLineStyle.

@@ -9,8 +9,9 @@ import S.G3_2;
 import S.y3_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class GameTitleLambda implements D3.e_2
+public final class GameTitleLambda implements Function2
 {
   public final String text;
   public final long textSize;
@@ -22,7 +23,7 @@ public final class GameTitleLambda implements D3.e_2
   }
 
   @Override
-  public final Object d(Object obj,Object obj2)
+  public final Object invoke(Object obj,Object obj2)
   {
     V.p_2 composer = (V.p_2)obj;
 

@@ -9,6 +9,9 @@ import S.y3_2;
 import android.graphics.drawable.GradientDrawable;
 import android.widget.LinearLayout;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public abstract class GameViewsKt {
     public static final long warningColor = o0.K_2.d(4294278144L);
     public static final long positiveColor = o0.K_2.d(4281236786L);
@@ -42,7 +45,7 @@ public abstract class GameViewsKt {
     }
 
     /** Card: a framed vertical panel; a click anywhere on it runs onClick when given. */
-    public static void card(D3.a_2 onClick, Object content, V.p_2 composer) {
+    public static void card(Function0 onClick, Object content, V.p_2 composer) {
         LinearLayout panel = new LinearLayout(composer.getContext());
         panel.setOrientation(LinearLayout.VERTICAL);
         panel.setPadding(24, 16, 24, 16);
@@ -53,7 +56,7 @@ public abstract class GameViewsKt {
         panel.setBackground(frame);
         if (onClick != null) {
             panel.setClickable(true);
-            panel.setOnClickListener(v -> onClick.a());
+            panel.setOnClickListener(v -> onClick.invoke());
         }
         composer.startNode(panel);
         ((kotlin.jvm.functions.Function3) content).invoke(A.B_2.SCOPE, composer, 0);
@@ -67,7 +70,7 @@ public abstract class GameViewsKt {
     }
 
     /** Section title with its subtitle. */
-    public static void GameSection(String title, D3.c_2 colors, String subtitle, h0.o_2 modifier, int padding,
+    public static void GameSection(String title, Function1 colors, String subtitle, h0.o_2 modifier, int padding,
             int spacing, V.p_2 composer, int changed, int defaults) {
         y3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((S.F3_2) composer.k(S.G3_2.a)).i, composer, 0, 0, 65534);

@@ -10,9 +10,11 @@ import S.J2;
 import V.Y_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
-public final class ItemFormContent implements D3.e_2 {
+public final class ItemFormContent implements Function2 {
     public final GameStore store;
     public final Game item;
     public final Y_2 countState;
@@ -42,7 +44,7 @@ public final class ItemFormContent implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object changedObj) {
+    public final Object invoke(Object composer, Object changedObj) {
         // Same skip rule as the other lambdas: low bits equal to 2 with c.z() true lead to N() and
         // no button.
         if ((((Number) changedObj).intValue() & 3) == 2 && ((V.p_2) composer).z()) {
@@ -80,7 +82,7 @@ public final class ItemFormContent implements D3.e_2 {
                 );
                 c.c0(listener);
             }
-            D3.a_2 addAction = (D3.a_2) listener;
+            Function0 addAction = (Function0) listener;
             c.p(false);
 
             // The button is enabled only when StringsKt.isBlank returns false for countState's text and

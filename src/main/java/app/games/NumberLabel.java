@@ -6,8 +6,9 @@ package app.games;
 import S.y3_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class NumberLabel implements D3.e_2 {
+public final class NumberLabel implements Function2 {
     public final int number;
 
     public NumberLabel(int number) {
@@ -15,7 +16,7 @@ public final class NumberLabel implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object changedObj) {
+    public final Object invoke(Object composer, Object changedObj) {
         // When the low two bits of the changed flags equal 2 and c.z() is true, N() runs and no
         // text is emitted. Otherwise the number is drawn via String.valueOf, so 4 appears as "4".
         if ((((Number) changedObj).intValue() & 3) == 2 && ((V.p_2) composer).z()) {

@@ -20,10 +20,12 @@ import app.boardgames.StateAction;
 
 import kotlin.Unit;
 import kotlin.collections.IntIterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntProgression;
 
-public final class PlayerCountContent implements D3.f_2 {
+public final class PlayerCountContent implements Function3 {
     public final int screen;
     public final Y_2 countState;
 
@@ -39,7 +41,7 @@ public final class PlayerCountContent implements D3.f_2 {
      * c.p(false).
      */
     @Override
-    public final Object c(Object scopeObj, Object composer, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composer, Object changedObj) {
         // comp is compared with what c.I() returns. When they are equal, the slot holds no
         // callback yet and a new one is created.
         V.S_2 comp = V.l_2.a;
@@ -67,7 +69,7 @@ public final class PlayerCountContent implements D3.f_2 {
                         callback = new StateAction(21, countState);
                         c.c0(callback);
                     }
-                    D3.a_2 onClick = (D3.a_2) callback;
+                    Function0 onClick = (Function0) callback;
                     c.p(false);
                     V_2.a(isClear, onClick,
                         EmptyStateContent.anyCountLabel, null, false, null, null, null, null, null, null, null,
@@ -89,7 +91,7 @@ public final class PlayerCountContent implements D3.f_2 {
                             listenerObj = new CounterToggle(i, countState);
                             c.c0(listenerObj);
                         }
-                        D3.a_2 action = (D3.a_2) listenerObj;
+                        Function0 action = (Function0) listenerObj;
                         c.p(false);
                         V_2.a(isSel, action, d0.f_2.b(562155520, new NumberLabel(i), c),
                             null, false, null, null, null, null, null, null, null,
@@ -161,7 +163,7 @@ public final class PlayerCountContent implements D3.f_2 {
                             callback = new BoardGameActions(w, 7, countState);
                             c.c0(callback);
                         }
-                        D3.a_2 onClick = (D3.a_2) callback;
+                        Function0 onClick = (Function0) callback;
                         c.p(false);
                         V_2.a(isSel, onClick,
                             d0.f_2.b(370989967, new OptionLabel(w, 0), c),
@@ -190,7 +192,7 @@ public final class PlayerCountContent implements D3.f_2 {
                             callback = new BoardGameActions(m, 8, countState);
                             c.c0(callback);
                         }
-                        D3.a_2 onClick = (D3.a_2) callback;
+                        Function0 onClick = (Function0) callback;
                         c.p(false);
                         V_2.a(isSel, onClick,
                             d0.f_2.b(1783263785, new OptionLabel(m, 1), c),
@@ -221,7 +223,7 @@ public final class PlayerCountContent implements D3.f_2 {
                             callback = new BoardGameActions(s, 9, countState);
                             c.c0(callback);
                         }
-                        D3.a_2 onClick = (D3.a_2) callback;
+                        Function0 onClick = (Function0) callback;
                         c.p(false);
                         V_2.a(isSel, onClick,
                             d0.f_2.b(-1933993707, new OptionLabel(s, 2), c),

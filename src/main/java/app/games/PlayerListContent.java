@@ -9,9 +9,10 @@ import V.Y_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PlayerListContent implements D3.c_2 {
+public final class PlayerListContent implements Function1 {
     public final List players;
     public final GameData data;
     public final Y_2 actions;
@@ -23,7 +24,7 @@ public final class PlayerListContent implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         B.i_2 scope = (B.i_2) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         List list = this.players;

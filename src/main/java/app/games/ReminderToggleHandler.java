@@ -14,9 +14,10 @@ import android.os.Build;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ReminderToggleHandler implements D3.c_2 {
+public final class ReminderToggleHandler implements Function1 {
     // 0: list of games, otherwise: reminder switch
     public final int mode;
     public final Object context;
@@ -33,7 +34,7 @@ public final class ReminderToggleHandler implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0: {
                 B.i_2 scope = (B.i_2) obj;

@@ -13,12 +13,13 @@ import java.util.Iterator;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class SaveGameAction implements D3.a_2 {
+public final class SaveGameAction implements Function0 {
     public final GameStore store;
-    public final D3.a_2 onSaved;
+    public final Function0 onSaved;
     public final GameData data;
     public final boolean manualScores;
     public final Match gameIdSource;
@@ -30,7 +31,7 @@ public final class SaveGameAction implements D3.a_2 {
     public final Y_2 noteState;
 
     public SaveGameAction(GameStore store,
-                      D3.a_2 onSaved,
+                      Function0 onSaved,
                       GameData data,
                       boolean manualScores,
                       Match gameIdSource,
@@ -54,7 +55,7 @@ public final class SaveGameAction implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String game = (String) this.gameState.getValue();
         String date = (String) this.dateState.getValue();
         Iterable players = data.players;
@@ -109,7 +110,7 @@ public final class SaveGameAction implements D3.a_2 {
         this.store.saveMatch(session);
         // onSaved runs only after saveSession returns; if saving throws, the callback is never
         // reached.
-        this.onSaved.a();
+        this.onSaved.invoke();
         return Unit.INSTANCE;
     }
 }

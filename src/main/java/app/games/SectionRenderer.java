@@ -6,8 +6,9 @@
 package app.games;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SectionRenderer implements D3.e_2 {
+public final class SectionRenderer implements Function2 {
     public final int $$changed;
     // selects which screen is rendered
     public final int variant;
@@ -22,7 +23,7 @@ public final class SectionRenderer implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         V.p_2 composer = (V.p_2) obj;
         ((Integer) obj2).intValue();

@@ -4,7 +4,9 @@
  */
 package app.games;
 
-public final class StateInit implements D3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class StateInit implements Function0 {
     public final String initial;
     public final int kind;
 
@@ -14,7 +16,7 @@ public final class StateInit implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return V.d_2.K(initial, V.S_2.q);
     }
 }

@@ -21,8 +21,9 @@ import core.ExportConfig;
 import storage.RecordFile;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TabContent implements D3.e_2 {
+public final class TabContent implements Function2 {
     public final GameData data;
     public final GameStore store;
     /** Holds the Match open in the editor; any other value shows the plays list. */
@@ -42,7 +43,7 @@ public final class TabContent implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerObj, Object changed) {
+    public final Object invoke(Object composerObj, Object changed) {
         V.p_2 c = (V.p_2) composerObj;
         switch (selectedKey) {
             case "gry":
@@ -54,7 +55,7 @@ public final class TabContent implements D3.e_2 {
             case "ustawienia":
                 GameViewsKt.column(c);
                 GameScreenKt.FridayReminderScreen(store, c, 0);
-                new ComposeBlock(data, store, selectedTab).c(A.B_2.SCOPE, c, 0);
+                new ComposeBlock(data, store, selectedTab).invoke(A.B_2.SCOPE, c, 0);
                 GameViewsKt.GameSection(Z2.a_2.a0("J\u0119zyk", "Language"), null, null, null, 0, 0, c, 0, 0);
                 GameViewsKt.row(c);
                 String current = Z2.a_2.a0("pl", "en");

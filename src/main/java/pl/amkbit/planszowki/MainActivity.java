@@ -26,7 +26,7 @@ public class MainActivity extends Activity {
         Reminders.scheduleReminder(this);
         ComposeBlock tabs = new ComposeBlock(store, "rozgrywki", "");
         Section section = new Section(null);
-        V.p_2.setContent(this, (composer, changed) -> tabs.c(section, composer, 0));
+        V.p_2.setContent(this, (composer, changed) -> tabs.invoke(section, composer, 0));
     }
 
     @Override
