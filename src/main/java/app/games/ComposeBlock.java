@@ -48,6 +48,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
+import pl.amkbit.planszowki.R;
+
 /**
  * Composable bodies of the board game screens; {@code kind} selects which one runs.
  */
@@ -202,15 +204,15 @@ public final class ComposeBlock implements Function3 {
                     String playsLabel = Z2.a_2.a0("Rozgrywki", "Plays");
                     u0.e_2 playsIcon = G3.a_2.v();
                     NavItem a = new NavItem("rozgrywki", playsLabel, playsIcon);
-                    String capitaSubtitle = Z2.a_2.a0("Gry", "Games");
+                    String gamesLabel = Z2.a_2.a0("Gry", "Games");
                     u0.e_2 gamesIcon = e4.l_2.B();
-                    NavItem b = new NavItem("gry", capitaSubtitle, gamesIcon);
-                    String capitaTitle = Z2.a_2.a0("Gracze", "Players");
+                    NavItem b = new NavItem("gry", gamesLabel, gamesIcon);
+                    String playersLabel = Z2.a_2.a0("Gracze", "Players");
                     u0.e_2 playersIcon = e4.d_2.o();
-                    NavItem c = new NavItem("gracze", capitaTitle, playersIcon);
-                    // Resource 2131558594 supplies both this label and the title of the settings
+                    NavItem c = new NavItem("gracze", playersLabel, playersIcon);
+                    // R.string.settings supplies both this label and the title of the settings
                     // tab.
-                    String settingsLabel = Z2.a_2.Y(2131558594, composer);
+                    String settingsLabel = Z2.a_2.Y(R.string.settings, composer);
                     u0.e_2 settingsIcon = b3.f_2.r;
                     // The icon is kept in the static b3.f_2.r field, so the path below is built
                     // only while that field is null and later calls reuse the stored icon.
@@ -361,7 +363,7 @@ public final class ComposeBlock implements Function3 {
                     // Any key not listed here, including "rozgrywki", falls to the default title.
                     switch (selectedKey) {
                         case "ustawienia":
-                            title = Z2.a_2.Y(2131558594, composer);
+                            title = Z2.a_2.Y(R.string.settings, composer);
                             break;
                         case "gry":
                             title = Z2.a_2.a0("Kolekcja gier", "Collection");

@@ -34,6 +34,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import pl.amkbit.planszowki.MainActivity;
 import pl.amkbit.planszowki.OdbiorcaPrzypomnien;
+import pl.amkbit.planszowki.R;
 import setup.StoreSetup;
 import stats.Suggestions;
 
@@ -84,7 +85,7 @@ public abstract class Reminders {
     public static void sendReminder(Context context) {
         List lines;
         Intrinsics.checkNotNullParameter(context, "ctx");
-        String appName = context.getString(2131558561);
+        String appName = context.getString(R.string.app_name);
         Intrinsics.checkNotNullExpressionValue(appName, "getString(...)");
         StoreParams params = StoreSetup.paramsFrom(appName);
         GameStore store = new GameStore(context, params);
