@@ -36,7 +36,7 @@ import app.boardgames.BoardScaffold;
 import app.boardgames.NavAction;
 import app.boardgames.NavItem;
 import app.boardgames.Section;
-import formatting.MatchFormat;
+import format.PlayText;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -674,9 +674,9 @@ public final class ComposeBlock implements Function3 {
                     y3_2.b(gameName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((F3_2) composer.k(typography)).i, composer, 0, 0, 65534);
                     Match match = (Match) obj5;
-                    // The summary line comes from MatchFormat.describe, which gets the whole
+                    // The summary line comes from PlayText.describe, which gets the whole
                     // GameData along with the match.
-                    y3_2.b(MatchFormat.describe((GameData) obj4, match), null, 0L, 0L, null, null, null, 0L, null,
+                    y3_2.b(PlayText.describe((GameData) obj4, match), null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, ((F3_2) composer.k(typography)).l, composer, 0, 0, 65534);
                     String dateText = Z2.a_2.D(match.date);
                     int minutes = match.minutes;

@@ -29,7 +29,7 @@ import java.util.Map;
 
 import common.Functions;
 import common.StoreParams;
-import i18n.Texts;
+import text.Texts;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import pl.amkbit.planszowki.MainActivity;
