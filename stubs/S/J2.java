@@ -2,7 +2,6 @@
 // clickable views holding their content, and a framed panel over the screen.
 package S;
 
-import android.view.View;
 import android.widget.LinearLayout;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -5,7 +5,6 @@
 package app.games;
 
 import S.J2;
-import S.y3_2;
 
 import android.text.Editable;
 import android.text.InputType;

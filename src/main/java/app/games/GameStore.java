@@ -28,7 +28,6 @@ import org.json.JSONObject;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
@@ -375,7 +374,7 @@ public final class GameStore
         Q3.G_2 state = (Q3.G_2)store.records;
         Map m1 = (Map)state.getValue();
 
-        long number = ((Number)((Function0)store.clock).invoke()).longValue();
+        long number = ((Number)store.clock.invoke()).longValue();
 
         // The version rises by at least one and never drops below the clock: clock 100 with
         // version 100 gives 101, clock 205 with version 3 gives 205.
